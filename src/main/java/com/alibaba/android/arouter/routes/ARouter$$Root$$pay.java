@@ -1,0 +1,16 @@
+package com.alibaba.android.arouter.routes;
+
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.alibaba.android.arouter.facade.template.IRouteRoot;
+
+import java.util.Map;
+
+public class ARouter$$Root$$pay implements IRouteRoot {
+  @Override
+  public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
+    // This module fills two groups, so both names map here. Each group class is loaded only when
+    // first needed.
+    routes.put("pay", ARouter$$Group$$pay.class);
+    routes.put("service", ARouter$$Group$$service.class);
+  }
+}

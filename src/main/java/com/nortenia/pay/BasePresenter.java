@@ -1,0 +1,9 @@
+package com.nortenia.pay;
+
+public interface BasePresenter {
+
+  void subscribe();
+
+  void unsubscribe();
+
+}
