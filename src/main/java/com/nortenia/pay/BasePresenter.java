@@ -1,6 +1,6 @@
 package com.nortenia.pay;
 
-public interface BasePresenter {
+public interface BasePresenter extends com.belnevia.base.BasePresenter {
 
   void subscribe();
 

@@ -398,7 +398,7 @@ public class BooksDBOpenHelper extends BaseSQLiteAssetHelper {
         // complete, otherwise currentVersion is left unset.
         if (isHasData && isDataIntegrated) {
             IndependentDBHelper IDBHelper = IndependentDBHelper.getInstance(mContext);
-            String version = IDBHelper.getBookVersion(bookId, publishingId);
+            int version = IDBHelper.getBookVersion(bookId, publishingId);
             entity.setCurrentVersion(version);
         }
 
@@ -938,7 +938,7 @@ public class BooksDBOpenHelper extends BaseSQLiteAssetHelper {
             entity.setFileEmpty(isFileEmpty);
             if (hasData && isDataIntegrated) {
                 IndependentDBHelper IDBHelper = IndependentDBHelper.getInstance(mContext);
-                String version = IDBHelper.getBookVersion(bookId, publishingId);
+                int version = IDBHelper.getBookVersion(bookId, publishingId);
                 entity.setCurrentVersion(version);
             }
         }

@@ -1,0 +1,8 @@
+package com.belnevia.base;
+
+public interface BasePresenter {
+
+    void subscribe();
+
+    void unsubscribe();
+}

@@ -1,0 +1,60 @@
+package com.dorlavio.app.happychinese.host;
+
+import android.database.sqlite.SQLiteOpenHelper;
+
+import org.robolectric.internal.ClassTracker;
+import org.robolectric.internal.ShadowProvider;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Map;
+
+/**
+ * The host's shadows (ShadowRouteIndex) and their reset. On a device each start of the app is a new
+ * process. Robolectric starts the application anew for each test but keeps the classes, and so
+ * their static state: reset(), run after each test, clears what a new process would not have
+ * (ARouter's start and tables, the app's singletons).
+ */
+public class HostShadows implements ShadowProvider {
+
+    @Override
+    public String[] getProvidedPackageNames() {
+        return new String[]{"com.alibaba.android.arouter.utils"};
+    }
+
+    @Override
+    public Collection<Map.Entry<String, String>> getShadows() {
+        return Collections.<String, String>singletonMap("com.alibaba.android.arouter.utils.ClassUtils",
+                ShadowRouteIndex.class.getName()).entrySet();
+    }
+
+    @Override
+    public void reset(ClassTracker classTracker) {
+        ReflectionHelpers.setStaticField(type("com.alibaba.android.arouter.launcher.ARouter"), "hasInit", false);
+        Class<?> router = type("com.alibaba.android.arouter.launcher._ARouter");
+        ReflectionHelpers.setStaticField(router, "hasInit", false);
+        ReflectionHelpers.setStaticField(router, "interceptorService", null);
+        ReflectionHelpers.setStaticField(type("com.alibaba.android.arouter.core.InterceptorServiceImpl"),
+                "interceptorHasInit", false);
+        ReflectionHelpers.callStaticMethod(type("com.alibaba.android.arouter.core.Warehouse"), "clear");
+        clear("com.nortenia.textbook.database.BooksDBOpenHelper", "sInstance");
+        clear("com.belnevia.user.database.BooksDBOpenHelper", "sInstance");
+    }
+
+    private static void clear(String className, String field) {
+        Object helper = ReflectionHelpers.getStaticField(type(className), field);
+        if (helper instanceof SQLiteOpenHelper) {
+            ((SQLiteOpenHelper) helper).close();
+        }
+        ReflectionHelpers.setStaticField(type(className), field, null);
+    }
+
+    private static Class<?> type(String name) {
+        try {
+            return Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
