@@ -73,7 +73,7 @@ public class LoginManager {
                         if (stringHttp.getCode() != ApiConstant.SUCCESS) {
                             throw new ServerException(stringHttp.getCode(), stringHttp.getMessage());
                         }
-                        // The user object is changed here, but storeUserData is not called for it.
+                        // The user object is changed here; the screen stores it (setAvatar).
                         UserData userData = UserManager.getInstance().getUser();
                         if(userData != null) {
                             userData.avatarUrl = stringHttp.getData();
@@ -115,8 +115,8 @@ public class LoginManager {
     }
 
     /**
-     * Uses the same body as signIn but posts to register. The user is stored but not restored, and
-     * no login broadcast is sent.
+     * Uses the same body as signIn but posts to register. The user is stored and its session handed
+     * to the request headers; no login broadcast is sent.
      */
     public Flowable<UserData> signUp(String userName, String password) {
         Map<String, Object> request = new HashMap<>();
@@ -136,7 +136,7 @@ public class LoginManager {
                             throw new ServerException(userDataHttp.getCode(), userDataHttp.getMessage());
                         }
                         UserManager.getInstance().storeUserData(userDataHttp.getData());
-
+                        UserManager.getInstance().refreshTokenIfLogIn();
                         return userDataHttp.getData();
                     }
                 });
@@ -257,11 +257,9 @@ public class LoginManager {
                     public List<UserBook> apply(Http<List<UserBook>> listHttp) throws Exception {
                         if(listHttp.getCode() == ApiConstant.SUCCESS) {
                             List<UserBook> userBookList = listHttp.getData();
-                            // data carries over between books. A book with no past date is saved
-                            // with the date of the last book that had one, or with null if none
-                            // has had one yet.
-                            String data = null;
+                            // A book with no past date is saved with null: it does not expire.
                             for (UserBook userBook : userBookList) {
+                                String data = null;
                                 if(userBook.getPastDate() != null) {
                                     // This cast needs getPastDate to return a String. Any other
                                     // type throws ClassCastException and fails the stream.

@@ -27,7 +27,7 @@ import java.util.concurrent.TimeUnit;
  * Asks for the account email and requests a verification code. On success it opens the reset page
  * for a result.
  */
-@Route(path = "/user/verifyEmail", extras = 1)
+@Route(path = "/user/verifyEmail")
 public class EmailVerifyActivity extends ToolbarActivity implements VerifyCodeContract.View {
 
     @BindView(R2.id.et_email)

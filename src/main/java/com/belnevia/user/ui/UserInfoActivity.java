@@ -350,7 +350,6 @@ public class UserInfoActivity extends ToolbarActivity implements UserInfoContrac
                     } else {
                         picker.setSelectedItem(country1.getName());
                     }
-                    picker.setSelectedItem(country1.getName());
                 }
             }
         }
@@ -491,7 +490,7 @@ public class UserInfoActivity extends ToolbarActivity implements UserInfoContrac
 
         int selectIndex = 0;
         if (user.gender > 0) {
-            selectIndex = user.gender;
+            selectIndex = user.gender - 1;
         }
         String language = LanguageUtils.getSetLocale().getLanguage();
         String[] data = {getString(R.string.boy), getString(R.string.girl)};//需要展示的数据源
@@ -520,7 +519,7 @@ public class UserInfoActivity extends ToolbarActivity implements UserInfoContrac
         picker.setLineConfig(config);
         picker.setItemWidth(200);
         picker.setBackgroundColor(0xFFE1E1E1);
-        picker.setSelectedIndex(0);
+        picker.setSelectedIndex(selectIndex);
 
         picker.setOnItemPickListener(new OnItemPickListener<String>() {
             @Override
@@ -718,7 +717,8 @@ public class UserInfoActivity extends ToolbarActivity implements UserInfoContrac
 
     @Override
     public void setAvatar(String avatarUrl) {
-
+        UserManager.getInstance().storeUserData(UserManager.getInstance().getUser());
+        setInfo();
     }
 
     //照相
