@@ -9,6 +9,8 @@ import com.alibaba.android.arouter.facade.callback.InterceptorCallback;
 import com.belnevia.base.utils.RouteUtils;
 import com.belnevia.user.UserManager;
 import com.belnevia.user.data.UserData;
+import com.belnevia.user.ui.LoginActivity;
+import com.belnevia.user.ui.Screens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,6 +45,7 @@ public class LoginInterceptorTest {
 
         assertNull(passed);
         assertNotNull(stopped);
+        assertEquals(LoginActivity.class.getName(), Screens.started().getComponent().getClassName());
     }
 
     @Test
