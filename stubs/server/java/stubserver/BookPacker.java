@@ -181,7 +181,7 @@ final class BookPacker {
         g.fillRoundRect(row.x, row.y, row.width, row.height, 20, 20);
         Rectangle area = row;
         if (kind == 3 || kind == 4) {
-            area = new Rectangle(340, y + 15, WIDTH - 370, BOX - 30);
+            area = new Rectangle(340, y + 15, WIDTH - 385, BOX - 30);
         } else if (kind == 5) {
             area = new Rectangle(row.x, y, 200, BOX);
         }
