@@ -17,6 +17,8 @@ import android.widget.LinearLayout;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
+import java.util.Arrays;
+
 import cn.addapp.pickers.common.LineConfig;
 import cn.addapp.pickers.listeners.OnItemPickListener;
 
@@ -64,12 +66,9 @@ public class SinglePicker<T> {
         }
     }
 
+    /** An item that the wheel does not hold selects the first. */
     public void setSelectedItem(T item) {
-        for (int i = 0; i < items.length; i++) {
-            if (items[i].equals(item)) {
-                selectedIndex = i;
-            }
-        }
+        selectedIndex = Math.max(0, Arrays.asList(items).indexOf(item));
     }
 
     public void setOnItemPickListener(OnItemPickListener<T> listener) {
