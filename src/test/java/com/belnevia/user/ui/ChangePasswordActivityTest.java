@@ -1,7 +1,6 @@
 package com.belnevia.user.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.belnevia.base.utils.RouteUtils;

@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -30,17 +31,17 @@ import com.belnevia.user.data.UserData;
 import com.belnevia.user.manager.LoginManager;
 import com.google.gson.Gson;
 
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
-import java.io.InputStream;
-import java.net.URL;
 import java.nio.file.Files;
 import java.util.ArrayList;
 
@@ -59,12 +60,18 @@ public class UserInfoActivityTest {
         return ((TextView) screen.findViewById(row).findViewById(R.id.tv_detail)).getText().toString();
     }
 
-    /** Taps a row (the screen ignores a tap within 600 ms of the last one); returns its dialog. */
+    /**
+     * Taps a row (the screen ignores a tap within 600 ms of the last one); returns the dialog that
+     * it opens, after any progress dialog of a load.
+     */
     private Dialog tap(int row) throws InterruptedException {
         Thread.sleep(650);
         Dialog before = ShadowDialog.getLatestDialog();
         Screens.click(screen, row);
-        return Screens.await(() -> ShadowDialog.getLatestDialog() != before ? ShadowDialog.getLatestDialog() : null);
+        return Screens.await(() -> {
+            Dialog latest = ShadowDialog.getLatestDialog();
+            return latest != before && !(latest instanceof ProgressDialog) ? latest : null;
+        });
     }
 
     private void enter(int row, String text) throws InterruptedException {
@@ -150,18 +157,8 @@ public class UserInfoActivityTest {
                     UserData.class).avatarUrl;
             return TextUtils.isEmpty(stored) ? null : stored;
         });
-        try (InputStream served = new URL(url).openStream()) {
-            assertArrayEquals(picture, readAll(served));
-        }
-    }
-
-    private static byte[] readAll(InputStream in) throws java.io.IOException {
-        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
-        byte[] buffer = new byte[4096];
-        for (int n; (n = in.read(buffer)) > 0; ) {
-            out.write(buffer, 0, n);
-        }
-        return out.toByteArray();
+        assertArrayEquals(picture, new OkHttpClient().newCall(new Request.Builder().url(url).build())
+                .execute().body().bytes());
     }
 
     @Test
