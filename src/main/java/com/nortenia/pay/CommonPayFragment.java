@@ -10,6 +10,7 @@ import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.JavascriptInterface;
 import android.webkit.WebChromeClient;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -422,6 +423,25 @@ public class CommonPayFragment extends BaseFragment implements CommonPayContract
         }
 
         fl_production_detail.addView(webView);
+    }
+
+    /**
+     * 网页加载完成后由 JS 调用，按网页内容的高度（CSS 像素）设置 WebView 的高度
+     */
+    @JavascriptInterface
+    public void resize(final float height) {
+        if (getActivity() == null) {
+            return;
+        }
+        getActivity().runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                if (webView != null) {
+                    webView.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
+                            (int) (height * webView.getResources().getDisplayMetrics().density)));
+                }
+            }
+        });
     }
 
     @OnClick({R.id.iv_buy,R.id.tv_free_unlock})

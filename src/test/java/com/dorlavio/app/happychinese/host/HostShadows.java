@@ -40,6 +40,7 @@ public class HostShadows implements ShadowProvider {
         ReflectionHelpers.callStaticMethod(type("com.alibaba.android.arouter.core.Warehouse"), "clear");
         clear("com.nortenia.textbook.database.BooksDBOpenHelper", "sInstance");
         clear("com.belnevia.user.database.BooksDBOpenHelper", "sInstance");
+        clear("com.nortenia.pay.GoogleBillingUtil", "mGoogleBillingUtil");
     }
 
     private static void clear(String className, String field) {
