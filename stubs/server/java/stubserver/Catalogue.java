@@ -153,14 +153,14 @@ final class Catalogue {
     }
 
     Object bookDetail(Call call) throws Fail {
-        return detail(book(call.param("bookId"), call.param("publishingId")), accounts.session(call));
+        return detail(book(call.param("bookId"), call.param("publishingId")), accounts.session(call), call.base);
     }
 
     Object productionDetail(Call call) throws Fail {
-        return detail(byProduction(call.param("productionId")), accounts.session(call));
+        return detail(byProduction(call.param("productionId")), accounts.session(call), call.base);
     }
 
-    private static JsonObject detail(Book book, User user) {
+    private static JsonObject detail(Book book, User user, String base) {
         Purchase purchase = purchase(user, book);
         JsonObject recover = new JsonObject();
         recover.addProperty("purchased", inForce(purchase));
@@ -168,7 +168,9 @@ final class Catalogue {
         JsonObject detail = new JsonObject();
         detail.add("recover", recover);
         JsonArray list = new JsonArray();
-        list.add(book.production);
+        JsonObject production = book.production.deepCopy();
+        production.addProperty("coverImage", base + "covers/" + book.folder() + ".jpg");
+        list.add(production);
         detail.add("productionList", list);
         return detail;
     }
