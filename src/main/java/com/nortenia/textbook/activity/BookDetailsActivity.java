@@ -899,7 +899,7 @@ public class BookDetailsActivity extends PermissionsActivity implements
         // Chinese mode flips on each allowed read, but only when the multi-language switch is on
         // and both second-language times are present. Otherwise it is forced off. Reads with allow
         // = false keep the current language.
-        boolean multiLanguageSwitch = C.getPreference("com.example.reader.PREF_KEY_MULTI_LANGUAGE_SWITCH", false);
+        boolean multiLanguageSwitch = C.getPreference("com.yixinjiang.PREF_KEY_MULTI_LANGUAGE_SWITCH", true);
         if (multiLanguageSwitch) {
             String beginTime2 = rhs.getBeginTime2();
             String endTime2 = rhs.getEndTime2();
@@ -1359,7 +1359,7 @@ public class BookDetailsActivity extends PermissionsActivity implements
 
     // play event
     private void onSentenceEnd(final Sentence currSentence) {
-        C.getPreference("com.example.reader.PREF_KEY_MULTI_LANGUAGE_SWITCH", true);
+        C.getPreference("com.yixinjiang.PREF_KEY_MULTI_LANGUAGE_SWITCH", true);
         sentenceEnd(currSentence);
     }
 

@@ -487,6 +487,18 @@ public class IndependentDBHelper implements IndependentDBApi {
             sentence.setEndTime(decryptEt);
         }
 
+        // The second-language times of a bilingual book, encrypted like beginTime and endTime.
+        int beginTime2Index = sentencesCursor.getColumnIndex("beginTime2");
+        int endTime2Index = sentencesCursor.getColumnIndex("endTime2");
+        if (beginTime2Index > 0 && endTime2Index > 0) {
+            try {
+                sentence.setBeginTime2(AESCryptUtil.encode("1q2w3e4r", sentencesCursor.getString(beginTime2Index)));
+                sentence.setEndTime2(AESCryptUtil.encode("1q2w3e4r", sentencesCursor.getString(endTime2Index)));
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+
         // Unlike the optional columns above, these columns are read without an index check. A
         // missing column throws out of this method and ends the caller's row loop. Rows already
         // collected are kept.

@@ -823,7 +823,7 @@ public class BookDetailsFragment extends BaseFragment implements BookDetailsView
 
     public void updateTranslation(Sentence specialSentence) {
         boolean isShowTranslation = false;
-        isShowTranslation = C.getPreference("switch_show_translation", false);
+        isShowTranslation = C.getPreference("switch_show_translation", true);
 
         if (tv_content_translation == null) return;
         if (isShowTranslation) {
@@ -880,7 +880,7 @@ public class BookDetailsFragment extends BaseFragment implements BookDetailsView
 
     // 隐藏中文翻译
     public void hideTranslation() {
-        boolean isShowTranslation = C.getPreference("switch_show_translation", false);
+        boolean isShowTranslation = C.getPreference("switch_show_translation", true);
         if (isShowTranslation) {
             if (tv_content_translation != null && tv_content_translation.getVisibility() == View.VISIBLE) {
                 tv_content_translation.setVisibility(View.GONE);
@@ -1158,7 +1158,7 @@ public class BookDetailsFragment extends BaseFragment implements BookDetailsView
     }
     private void showOrHideTranslation() {
         boolean isShowTranslation = false;
-        isShowTranslation = C.getPreference("switch_show_translation", false);
+        isShowTranslation = C.getPreference("switch_show_translation", true);
 
         if (tv_content_translation == null) return;
         if (isShowTranslation) {

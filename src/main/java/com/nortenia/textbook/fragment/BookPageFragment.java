@@ -891,7 +891,7 @@ public class BookPageFragment extends BaseFragment implements BookPageView {
                     bookPageFragmentListener.onSentenceClicked(sentence);
                 }
                 if (C.getPreference(
-                        "com.yixinjiang.PREF_KEY_PLAY_MODE",
+                        "com.example.reader.PREF_KEY_PLAY_MODE",
                         0) == 0) {
                     showRecordPopUp(sentence, false);
                 }

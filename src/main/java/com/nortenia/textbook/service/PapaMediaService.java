@@ -891,7 +891,7 @@ public class PapaMediaService extends Service implements
                         continue;
                     }
                     sendMessageToClients(MSG_ON_PLAYER_PAUSE, currentRecordModel);
-                    mHandler.removeMessages(MSG_ON_RECORD_PLAY_PROGRESS);
+                    mHandler.removeMessages(MSG_RECORD_PROGRESS);
                     mMediaPlayer.pause();
                     contains = true;
                     break;
@@ -1001,7 +1001,7 @@ public class PapaMediaService extends Service implements
             recordModel = currentRecordModel;
         }
 
-        mHandler.removeMessages(MSG_ON_RECORD_PLAY_PROGRESS);
+        mHandler.removeMessages(MSG_RECORD_PROGRESS);
         if (mMediaPlayer != null) {
             mMediaPlayer.pause();
             //停止播放对象是当前对象，补充状态
