@@ -41,6 +41,7 @@ public class HostShadows implements ShadowProvider {
         clear("com.nortenia.textbook.database.BooksDBOpenHelper", "sInstance");
         clear("com.belnevia.user.database.BooksDBOpenHelper", "sInstance");
         clear("com.nortenia.textbook.database.IndependentDBHelper", "independentDBHelper");
+        clear("com.nortenia.pay.GoogleBillingUtil", "mGoogleBillingUtil");
     }
 
     private static void clear(String className, String field) {
