@@ -10,6 +10,12 @@ public class ApiConstant {
     /** The download address of a whole book: the server answers {"data": zip URL}. */
     public static final String API_URL_BOOK_DOWNLOAD = API_BASE_URL + "book/bookInfo/getBookDownloadUrl?down_url=%s";
 
+    /**
+     * The address of the stroke-data server (chineseCharacter/strokeData), ending in "/": the
+     * system property "api.stroke.url" points the app at another server, as api.base.url does.
+     */
+    public static final String API_STROKE_URL = System.getProperty("api.stroke.url", "http://api-stroke.example/");
+
     public static final int SUCCESS = 200;
     /** Sign-up of an account that already exists and whose password matched: it is signed in. */
     public static final int AUTHORIZED = 201;

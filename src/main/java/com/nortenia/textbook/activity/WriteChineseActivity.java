@@ -95,7 +95,7 @@ public class WriteChineseActivity extends BaseActivity implements View.OnClickLi
         }
 
         String url = String.format(Locale.CHINA,
-                "http://api-stroke.example/chineseCharacter/strokeData?character=%s",
+                ApiConstant.API_STROKE_URL + "chineseCharacter/strokeData?character=%s",
                 StringUtils.URLEncode(chinese));
         // On a SUCCESS code, the whole "data" object is kept as a string for the page, its pinyin
         // is shown, then the page loads and the audio plays once. Any other code leaves the screen
