@@ -320,10 +320,11 @@ public class BookPageFragment extends BaseFragment implements BookPageView {
                 }
             }
         }
-        // The saved drawing is cleared only when both book and publisher ids are set.
+        // The saved drawing is cleared only when both book and publisher ids are set. Drawings are
+        // kept under the 0-based pager index, one less than mPageNo.
         if (!TextUtils.isEmpty(mBookId) && !TextUtils.isEmpty(mPublishingId)) {
             BooksDBOpenHelper booksDBOpenHelper = BooksDBOpenHelper.getInstance(C.get());
-            booksDBOpenHelper.clearDrawPath(mBookId, mPublishingId, mPageNo);
+            booksDBOpenHelper.clearDrawPath(mBookId, mPublishingId, mPageNo - 1);
         }
     }
 

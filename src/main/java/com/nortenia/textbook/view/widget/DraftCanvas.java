@@ -57,7 +57,8 @@ public class DraftCanvas extends RelativeLayout {
         LayoutInflater.from(context).inflate(R.layout.textbook_view_draft_canvas, this);
         ButterKnife.bind(this);
         // Both drawing and undo/redo report the current drawing as JSON, so mDrawingListJson
-        // always holds the latest state. It stays null until the palette reports once.
+        // holds the latest state of the open drawing. It is null until the palette reports, and
+        // again after each close, so that a closed drawing is not handed on for another page.
         palette.setDrawListener(new PaletteView.DrawListener() {
             @Override
             public void saveDrawPath(String drawingJson) {
@@ -87,6 +88,7 @@ public class DraftCanvas extends RelativeLayout {
             if (mCloseListener != null) {
                 mCloseListener.onClose(mDrawingListJson);
             }
+            mDrawingListJson = null;
         }
     }
 
@@ -103,6 +105,7 @@ public class DraftCanvas extends RelativeLayout {
         if (mCloseListener != null) {
             mCloseListener.onClose(mDrawingListJson);
         }
+        mDrawingListJson = null;
     }
 
     /**
