@@ -1,0 +1,100 @@
+package com.nortenia.textbook;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.support.v4.view.ViewPager;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.belnevia.base.utils.C;
+import com.belnevia.network.ApiManage;
+import com.belnevia.user.manager.LoginManager;
+import com.dorlavio.app.happychinese.remote.ApiService;
+import com.nortenia.textbook.activity.BookDetailsActivity;
+import com.nortenia.textbook.adapter.BookDetailsAdapter;
+import com.nortenia.textbook.database.BooksDBOpenHelper;
+import com.nortenia.textbook.model.BookModel;
+import com.nortenia.textbook.model.Sentence;
+import com.nortenia.textbook.service.PapaMediaService;
+import com.nortenia.textbook.utils.BookUtils;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.zeroturnaround.zip.ZipUtil;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/**
+ * The reader on book 1001 of the stand-in server, owned by the signed-in sample reader: the shelf's
+ * list in t_book and the full zip unpacked where the app's download puts it. The host's part: the
+ * media service bound as a device binds it, and media info for the players (ShadowMediaPlayer).
+ */
+public final class OpenBook {
+    private OpenBook() {
+    }
+
+    public static void waitFor(Callable<Boolean> condition) throws Exception {
+        for (int i = 0; i < 300 && !condition.call(); i++) {
+            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(10);
+        }
+        assertTrue(condition.call());
+    }
+
+    /** Opens the reader and turns to the page at pager index page. */
+    public static BookDetailsActivity open(int page) throws Exception {
+        ApiService api = ApiManage.getInstence().getService(ApiService.class);
+        List<BookModel> shelf = api.getBookList().blockingFirst().getData();
+        BooksDBOpenHelper.getInstance(C.get()).putBookList(shelf);
+        String url = api.getRealBookUrl(shelf.get(0).getCompletedDataURL()).blockingFirst().getData();
+        File zip = new File(C.get().getFilesDir(), "1001.zip");
+        Files.write(zip.toPath(), new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute().body().bytes());
+        ZipUtil.unpack(zip, BookUtils.getBookDownloadRootDir("1001"));
+        LoginManager.getInstance().signIn("reader@example.com", "reader123").blockingFirst();
+
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
+        Intent start = new Intent(C.get(), PapaMediaService.class)
+                .putExtra("BOOK_ID", "1001").putExtra("PUBLISHING_ID", "SC");
+        PapaMediaService service = Robolectric.buildService(PapaMediaService.class, start).create().startCommand(0, 1).get();
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName(C.get(), PapaMediaService.class), service.onBind(start));
+
+        Intent intent = new Intent(C.get(), BookDetailsActivity.class)
+                .putExtra("bookId", "1001").putExtra("publishingId", "SC");
+        BookDetailsActivity reader = Robolectric.buildActivity(BookDetailsActivity.class, intent).setup().get();
+        ViewPager pager = reader.findViewById(R.id.vp_book_page);
+        waitFor(() -> pager.getAdapter().getCount() > page);
+        pager.setCurrentItem(page, false);
+        waitFor(() -> area(reader, -1) != null);
+        return reader;
+    }
+
+    /** The first touch area of the sentence kind on the current page; kind -1: any. */
+    public static View area(BookDetailsActivity reader, int kind) {
+        ViewPager pager = reader.findViewById(R.id.vp_book_page);
+        android.support.v4.app.Fragment page = ((BookDetailsAdapter) pager.getAdapter()).getCurrentFragment();
+        if (page == null || page.getView() == null) {
+            return null;
+        }
+        ViewGroup container = page.getView().findViewById(R.id.fl_page_container);
+        for (int i = 0; i < container.getChildCount(); i++) {
+            Object tag = container.getChildAt(i).getTag();
+            if (tag instanceof Sentence && (kind == -1 || ((Sentence) tag).getKindId() == kind)) {
+                return container.getChildAt(i);
+            }
+        }
+        return null;
+    }
+}
