@@ -41,6 +41,9 @@ public class HostShadows implements ShadowProvider {
         clear("com.nortenia.textbook.database.BooksDBOpenHelper", "sInstance");
         clear("com.belnevia.user.database.BooksDBOpenHelper", "sInstance");
         clear("com.nortenia.textbook.database.IndependentDBHelper", "independentDBHelper");
+        // FileDownloader's link to its download service, which a test may have bound.
+        ReflectionHelpers.callInstanceMethod(ReflectionHelpers.callStaticMethod(
+                type("com.liulishuo.filedownloader.FileDownloader"), "getImpl"), "unBindService");
     }
 
     private static void clear(String className, String field) {
