@@ -41,6 +41,7 @@ public class HostShadows implements ShadowProvider {
         clear("com.nortenia.textbook.database.BooksDBOpenHelper", "sInstance");
         clear("com.belnevia.user.database.BooksDBOpenHelper", "sInstance");
         clear("com.nortenia.textbook.database.IndependentDBHelper", "independentDBHelper");
+        clear("com.nortenia.pay.GoogleBillingUtil", "mGoogleBillingUtil");
         // FileDownloader's link to its download service, which a test may have bound.
         ReflectionHelpers.callInstanceMethod(ReflectionHelpers.callStaticMethod(
                 type("com.liulishuo.filedownloader.FileDownloader"), "getImpl"), "unBindService");
