@@ -1,8 +1,10 @@
 package com.nortenia.textbook;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -11,16 +13,18 @@ import android.widget.TextView;
 import com.belnevia.user.manager.LoginManager;
 import com.dorlavio.app.happychinese.host.HostServices;
 import com.liulishuo.filedownloader.services.FileDownloadService;
+import com.nortenia.pay.CommonPayActivity;
 import com.nortenia.textbook.activity.BookDetailsActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** The trial gate and the full download in the reader (J13). */
 @RunWith(RobolectricTestRunner.class)
@@ -57,14 +61,28 @@ public class TrialGateTest {
 
     @Test
     public void aFreeBookAsksToLogInAndThenToUnlockIt() throws Exception {
-        new ReaderBook("1002").open();
-        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.textbook_login_tips), message(ShadowDialog.getLatestDialog()));
+        BookDetailsActivity reader = new ReaderBook("1002").open();
+        assertEquals(reader.getString(R.string.textbook_login_tips), message(ShadowDialog.getLatestDialog()));
 
         String user = "free" + System.nanoTime() + "@example.com";
         LoginManager.getInstance().signUp(user, "secret1").blockingFirst();
         LoginManager.getInstance().signIn(user, "secret1").blockingFirst();
-        new ReaderBook("1002").open();
-        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.textbook_unlock_tips), message(ShadowDialog.getLatestDialog()));
+        reader = new ReaderBook("1002").open();
+        android.support.v7.app.AlertDialog unlock = (android.support.v7.app.AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(reader.getString(R.string.textbook_unlock_tips), message(unlock));
+        assertEquals(1, lockedLessons(reader));
+
+        unlock.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowActivity.IntentForResult pay = null;
+        for (int i = 0; i < 200 && pay == null; i++) {
+            ReaderBook.idle(10);
+            pay = shadowOf(reader).getNextStartedActivityForResult();
+        }
+        assertEquals(CommonPayActivity.class.getName(), pay.intent.getComponent().getClassName());
+        assertEquals(12, pay.intent.getIntExtra("productionId", 0));
+        shadowOf(reader).receiveResult(pay.intent, Activity.RESULT_OK, new Intent());
+        ReaderBook.settle();
+        assertEquals(0, lockedLessons(reader));
     }
 
     @Test
