@@ -42,6 +42,9 @@ public class HostShadows implements ShadowProvider {
         clear("com.belnevia.user.database.BooksDBOpenHelper", "sInstance");
         clear("com.nortenia.textbook.database.IndependentDBHelper", "independentDBHelper");
         clear("com.nortenia.pay.GoogleBillingUtil", "mGoogleBillingUtil");
+        // FileDownloader's link to its download service, which a test may have bound.
+        ReflectionHelpers.callInstanceMethod(ReflectionHelpers.callStaticMethod(
+                type("com.liulishuo.filedownloader.FileDownloader"), "getImpl"), "unBindService");
     }
 
     private static void clear(String className, String field) {
