@@ -48,8 +48,7 @@ public class ForgetPasswordActivityTest {
         EmailVerifyActivity verify = Screens.open(Screens.started());
         Screens.type(verify, R.id.et_email, email);
         Screens.click(verify, R.id.tv_sure);
-        ForgetPasswordActivity reset = Screens.open(
-                Screens.await(() -> shadowOf(verify).getNextStartedActivityForResult()).intent);
+        ForgetPasswordActivity reset = Screens.open(Screens.started());
         Screens.type(reset, R.id.et_verify_code, Screens.await(() -> {
             try {
                 return mailedCode(email);

@@ -38,6 +38,8 @@ public class HostShadows implements ShadowProvider {
         ReflectionHelpers.setStaticField(type("com.alibaba.android.arouter.core.InterceptorServiceImpl"),
                 "interceptorHasInit", false);
         ReflectionHelpers.callStaticMethod(type("com.alibaba.android.arouter.core.Warehouse"), "clear");
+        // ButterKnife's click guard, re-enabled by a post that a test's end may leave unrun.
+        ReflectionHelpers.setStaticField(type("butterknife.internal.DebouncingOnClickListener"), "enabled", true);
         clear("com.nortenia.textbook.database.BooksDBOpenHelper", "sInstance");
         clear("com.belnevia.user.database.BooksDBOpenHelper", "sInstance");
         clear("com.nortenia.textbook.database.IndependentDBHelper", "independentDBHelper");
