@@ -183,10 +183,10 @@ public class BookUtils {
      * 判断数据是否完整, 判断规则为是否存在"pageImage"目录并且该目录下存在其他文件
      * */
     public static boolean isDataIntegrated(Context context, String bookId, String publishingId) {
-        // Looks under <filesDir>/<bookId>/<publishingId><bookId>, not under BOOK_ROOT_DIR.
+        // Looks under <filesDir>/happychinese/<bookId>/<publishingId><bookId>, as hasData does.
         final File appFileDir = context.getFilesDir();
 
-        String folder = bookId + File.separator + publishingId + bookId;
+        String folder = BOOK_ROOT_DIR + File.separator + bookId + File.separator + publishingId + bookId;
 
         File file = new File(appFileDir, folder);
         if (file.exists() && file.isDirectory()) {
