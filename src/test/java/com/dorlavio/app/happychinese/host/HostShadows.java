@@ -14,7 +14,7 @@ import java.util.Map;
  * The host's shadows (ShadowRouteIndex) and their reset. On a device each start of the app is a new
  * process. Robolectric starts the application anew for each test but keeps the classes, and so
  * their static state: reset(), run after each test, clears what a new process would not have
- * (ARouter's start and tables, the app's singletons).
+ * (ARouter's start and tables, the app's singletons, FileDownloader's binding to its service).
  */
 public class HostShadows implements ShadowProvider {
 
@@ -40,6 +40,10 @@ public class HostShadows implements ShadowProvider {
         ReflectionHelpers.callStaticMethod(type("com.alibaba.android.arouter.core.Warehouse"), "clear");
         clear("com.nortenia.textbook.database.BooksDBOpenHelper", "sInstance");
         clear("com.belnevia.user.database.BooksDBOpenHelper", "sInstance");
+        // The binding to FileDownloader's service, which HostApp runs in this process.
+        ReflectionHelpers.callInstanceMethod(
+                ReflectionHelpers.callStaticMethod(type("com.liulishuo.filedownloader.FileDownloader"), "getImpl"),
+                "unBindService");
     }
 
     private static void clear(String className, String field) {
