@@ -40,6 +40,8 @@ public class HostShadows implements ShadowProvider {
         ReflectionHelpers.callStaticMethod(type("com.alibaba.android.arouter.core.Warehouse"), "clear");
         clear("com.nortenia.textbook.database.BooksDBOpenHelper", "sInstance");
         clear("com.belnevia.user.database.BooksDBOpenHelper", "sInstance");
+        clear("com.nortenia.textbook.database.IndependentDBHelper", "independentDBHelper");
+        clear("com.nortenia.pay.GoogleBillingUtil", "mGoogleBillingUtil");
         // The binding to FileDownloader's service, which HostApp runs in this process.
         ReflectionHelpers.callInstanceMethod(
                 ReflectionHelpers.callStaticMethod(type("com.liulishuo.filedownloader.FileDownloader"), "getImpl"),
