@@ -42,7 +42,7 @@ import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
-import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Action;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.Arrays;
@@ -386,12 +386,13 @@ public class TabLearnFragment extends BaseFragment implements SwipeRefreshLayout
     // along with it.
     Disposable disposable = observable.subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
-        .subscribe(new Consumer<Void>() {
+        .doOnComplete(new Action() {
           @Override
-          public void accept(Void aVoid) {
+          public void run() {
             ToastUtil.showShortToast(C.get().getString(R.string.book_delete_success));
           }
-        });
+        })
+        .subscribe();
     ((BaseActivity) getActivity()).addDisposable(disposable);
   }
 
