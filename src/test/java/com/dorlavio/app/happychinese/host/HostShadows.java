@@ -14,7 +14,7 @@ import java.util.Map;
  * The host's shadows (ShadowRouteIndex) and their reset. On a device each start of the app is a new
  * process. Robolectric starts the application anew for each test but keeps the classes, and so
  * their static state: reset(), run after each test, clears what a new process would not have
- * (ARouter's start and tables, the app's singletons).
+ * (ARouter's start and tables, the app's singletons, FileDownloader's binding to its service).
  */
 public class HostShadows implements ShadowProvider {
 
