@@ -42,6 +42,8 @@ public class HostShadows implements ShadowProvider {
         clear("com.belnevia.user.database.BooksDBOpenHelper", "sInstance");
         clear("com.nortenia.textbook.database.IndependentDBHelper", "independentDBHelper");
         clear("com.nortenia.pay.GoogleBillingUtil", "mGoogleBillingUtil");
+        // ButterKnife's click guard, which re-enables clicks from a post that a test may end before.
+        ReflectionHelpers.setStaticField(type("butterknife.internal.DebouncingOnClickListener"), "enabled", true);
         // FileDownloader's link to its download service, which a test may have bound.
         ReflectionHelpers.callInstanceMethod(ReflectionHelpers.callStaticMethod(
                 type("com.liulishuo.filedownloader.FileDownloader"), "getImpl"), "unBindService");
