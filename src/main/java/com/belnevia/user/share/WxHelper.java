@@ -119,7 +119,7 @@ public class WxHelper implements IWXAPIEventHandler {
         wxMediaMessage.title = shareData.title;
         Bitmap thumb = BitmapFactory.decodeResource(context.getResources(), R.drawable.icon_chinese);
         Bitmap bitmap = Bitmap.createScaledBitmap(thumb, THUMB_SIZE, THUMB_SIZE, true);
-        wxMediaMessage.setThumbImage(thumb);
+        wxMediaMessage.setThumbImage(bitmap);
         if (bitmap != thumb) {
             thumb.recycle();
         }

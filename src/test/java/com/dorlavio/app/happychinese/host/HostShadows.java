@@ -42,6 +42,9 @@ public class HostShadows implements ShadowProvider {
         clear("com.belnevia.user.database.BooksDBOpenHelper", "sInstance");
         clear("com.nortenia.textbook.database.IndependentDBHelper", "independentDBHelper");
         clear("com.nortenia.pay.GoogleBillingUtil", "mGoogleBillingUtil");
+        // The WeChat API that WxHelper registered with the application of the test before.
+        ReflectionHelpers.setField(ReflectionHelpers.callStaticMethod(type("com.belnevia.user.share.WxHelper"),
+                "getInstance"), "wxApi", null);
         // ButterKnife's click guard, which re-enables clicks from a post that a test may end before.
         ReflectionHelpers.setStaticField(type("butterknife.internal.DebouncingOnClickListener"), "enabled", true);
         // FileDownloader's link to its download service, which a test may have bound.
