@@ -21,6 +21,7 @@ import com.dorlavio.app.happychinese.cache.FileManager;
 import com.dorlavio.app.happychinese.host.HostApp;
 import com.nortenia.textbook.database.BooksDBOpenHelper;
 import com.nortenia.textbook.utils.BookUtils;
+import com.tendcloud.tenddata.TCAgent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,8 +30,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
+import java.util.List;
 
 /** The shelf (Learn tab) against the stand-in server, whose book 1001/SC has a trial zip. */
 @RunWith(RobolectricTestRunner.class)
@@ -109,6 +112,7 @@ public class TabLearnFragmentTest {
         assertEquals(View.GONE, row(KIDS).findViewById(R.id.iv_download).getVisibility());
         assertTrue(BookUtils.isDataIntegrated(app, "1001", "SC"));
         assertFalse(new File(app.getFilesDir(), "1001.zip").exists());
+        assertTrue(ReflectionHelpers.<List<String>>getStaticField(TCAgent.class, "EVENTS").contains("shouye_kebenjiaocai_xiazai"));
     }
 
     @Test
