@@ -1186,7 +1186,7 @@ public class BookDetailsActivity extends PermissionsActivity implements
                         }
                     });
                 } else {
-                    localRecord(fileName);
+                    localRecord(fileDir + File.separator + RecordUtil.getRecordFileName(sentence.getSentenceId()));
                 }
             } else {
                 showToast(C.get().getString(R.string.textbook_speech_evaluation_connect_internet));
@@ -1200,8 +1200,9 @@ public class BookDetailsActivity extends PermissionsActivity implements
      * 除了讯飞sdk语音评测可以评测，其他的音频文件都录制成3gp格式
      */
     private void localRecord(final String fileName) {
-        // fileName already ends in ".wav", so the cache file is named, for example, name.wav.3gp.
-        mRecordingFile = new File(C.get().getCacheDir(), fileName + ".3gp");
+        // fileName is the recording's path without extension, beside the scored .wav recordings.
+        mRecordingFile = new File(fileName + ".3gp");
+        mRecordingFile.getParentFile().mkdirs();
         mRecorder = new MediaRecorder();
         mRecorder.setAudioSource(MediaRecorder.AudioSource.MIC);
         mRecorder.setOutputFormat(MediaRecorder.OutputFormat.THREE_GPP);

@@ -152,6 +152,7 @@ public class RecordDetailActivity extends BaseActivity {
                         activity.showMp3ButtonStatus(((RecordModel) msg.obj), false);
                     }
                     break;
+                case 16001:
                 case 16002:
                     L.d(TAG, "---sentence play cancelled");
                     if (msg.obj instanceof RecordModel) {
@@ -430,7 +431,7 @@ public class RecordDetailActivity extends BaseActivity {
             if (recordModel.getDisplayEN().isEmpty() || recordModel.getDisplayEN().getBytes().length > 300) { // empty or longer than 300 bytes: record locally
                 // The online scorer is not started in this case, so only mRecorder needs stopping
                 // later.
-                localRecord(fileName);
+                localRecord(dirName + File.separator + RecordUtil.getRecordFileName(recordModel.getSentenceID()));
                 return;
             }
             if (recordUtil == null) {
@@ -548,9 +549,9 @@ public class RecordDetailActivity extends BaseActivity {
     }
 
     private void localRecord(String fileName) {
-        // The caller's name already ends in ".wav", so the file in the cache directory ends in
-        // ".wav.3gp".
-        mRecordingFile = new File(C.get().getCacheDir(), fileName + ".3gp");
+        // fileName is the recording's path without extension, beside the scored .wav recordings.
+        mRecordingFile = new File(fileName + ".3gp");
+        mRecordingFile.getParentFile().mkdirs();
         mRecorder = new MediaRecorder();
         mRecorder.setAudioSource(MediaRecorder.AudioSource.MIC);
         mRecorder.setOutputFormat(MediaRecorder.OutputFormat.THREE_GPP);
@@ -565,7 +566,7 @@ public class RecordDetailActivity extends BaseActivity {
     }
 
     private void cancelPlayMp3(RecordModel recordModel) {
-        sendMessageToService(2001, recordModel);
+        sendMessageToService(2002, recordModel);
     }
 
     public void playRecord(RecordModel recordModel) {

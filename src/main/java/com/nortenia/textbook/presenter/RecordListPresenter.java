@@ -173,7 +173,7 @@ public class RecordListPresenter implements Presenter {
             List<RecordModel> list = model.getRecordModelList();
             if (list != null && !list.isEmpty()){
                 float score = 0;
-                int duration = 0;
+                double duration = 0;
                 for (RecordModel item : list){
                     score += item.getScore();
 
@@ -222,7 +222,7 @@ public class RecordListPresenter implements Presenter {
                 // Integer conversion truncates the mean, taken over every record of the lesson,
                 // including those without a file. E.g. scores 80 and 85 give 82.
                 model.setAverageScore((int)(score / list.size()));
-                model.setDuration(duration * 1000);
+                model.setDuration((int) (duration * 1000));
             }
         }
 

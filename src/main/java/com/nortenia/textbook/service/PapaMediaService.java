@@ -569,6 +569,9 @@ public class PapaMediaService extends Service implements
 
     private void updatePlayRecordProgress() {
         sendMessageToClients(MSG_ON_RECORD_PLAY_PROGRESS, currentRecordModel);
+        if (mMediaPlayer != null && mMediaPlayer.isPlaying()) {
+            mHandler.sendEmptyMessageDelayed(MSG_RECORD_PROGRESS, PROGRESS_UPDATE_FREQUENCY);
+        }
     }
 
     private void checkIsPlayEnd() {
@@ -945,6 +948,7 @@ public class PapaMediaService extends Service implements
         // onRecordPlayEnd does not advance to a next record.
         if (fromList && currentRecordModel != null) {//只有是列表页面检查播放进度
             if (mHandler != null) {
+                mHandler.removeMessages(MSG_RECORD_PROGRESS);
                 mHandler.sendEmptyMessageDelayed(MSG_RECORD_PROGRESS, PROGRESS_UPDATE_FREQUENCY);
             }
         } else {
