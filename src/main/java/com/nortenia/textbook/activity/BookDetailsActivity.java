@@ -1179,8 +1179,14 @@ public class BookDetailsActivity extends PermissionsActivity implements
                             ivRecord.start(new CountDownView.Listener() {
                                 @Override
                                 public void onFinish() {
-                                    ivRecord.reset();
-                                    stopRecordSentence(sentence, iv_record);
+                                    // CountDownView calls this on its own thread.
+                                    runOnUiThread(new Runnable() {
+                                        @Override
+                                        public void run() {
+                                            ivRecord.reset();
+                                            stopRecordSentence(sentence, iv_record);
+                                        }
+                                    });
                                 }
                             });
                         }

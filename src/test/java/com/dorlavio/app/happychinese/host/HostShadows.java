@@ -42,6 +42,7 @@ public class HostShadows implements ShadowProvider {
         clear("com.belnevia.user.database.BooksDBOpenHelper", "sInstance");
         clear("com.nortenia.textbook.database.IndependentDBHelper", "independentDBHelper");
         clear("com.nortenia.pay.GoogleBillingUtil", "mGoogleBillingUtil");
+        ReflectionHelpers.callStaticMethod(type("org.robolectric.shadows.ShadowAudioRecord"), "clearSource");
     }
 
     private static void clear(String className, String field) {
