@@ -59,7 +59,7 @@ public abstract class BaseActivity extends com.nortenia.textbook.activity.BaseAc
             }
         });
         if (setToolbarItem() != 0 || setMenuItemTitle() != 0) {
-            mMenuItem = mToolbar.getMenu().add(0);
+            mMenuItem = mToolbar.getMenu().add("");
             mMenuItem.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
             setToolbarItem(setToolbarItem());
             setMenuItemTitle(setMenuItemTitle());
