@@ -14,7 +14,7 @@ import java.util.Map;
  * The host's shadows (ShadowRouteIndex) and their reset. On a device each start of the app is a new
  * process. Robolectric starts the application anew for each test but keeps the classes, and so
  * their static state: reset(), run after each test, clears what a new process would not have
- * (ARouter's start and tables, the app's singletons).
+ * (ARouter's start and tables, the app's singletons, FileDownloader's binding to its service).
  */
 public class HostShadows implements ShadowProvider {
 
@@ -42,6 +42,9 @@ public class HostShadows implements ShadowProvider {
         clear("com.belnevia.user.database.BooksDBOpenHelper", "sInstance");
         clear("com.nortenia.textbook.database.IndependentDBHelper", "independentDBHelper");
         clear("com.nortenia.pay.GoogleBillingUtil", "mGoogleBillingUtil");
+        // FileDownloader's link to its download service, which a test may have bound.
+        ReflectionHelpers.callInstanceMethod(ReflectionHelpers.callStaticMethod(
+                type("com.liulishuo.filedownloader.FileDownloader"), "getImpl"), "unBindService");
         ReflectionHelpers.callStaticMethod(type("org.robolectric.shadows.ShadowAudioRecord"), "clearSource");
     }
 
