@@ -50,6 +50,7 @@ public class HostShadows implements ShadowProvider {
         // FileDownloader's link to its download service, which a test may have bound.
         ReflectionHelpers.callInstanceMethod(ReflectionHelpers.callStaticMethod(
                 type("com.liulishuo.filedownloader.FileDownloader"), "getImpl"), "unBindService");
+        ReflectionHelpers.callStaticMethod(type("org.robolectric.shadows.ShadowAudioRecord"), "clearSource");
     }
 
     private static void clear(String className, String field) {
