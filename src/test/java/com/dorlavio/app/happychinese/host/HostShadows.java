@@ -14,7 +14,7 @@ import java.util.Map;
  * The host's shadows (ShadowRouteIndex) and their reset. On a device each start of the app is a new
  * process. Robolectric starts the application anew for each test but keeps the classes, and so
  * their static state: reset(), run after each test, clears what a new process would not have
- * (ARouter's start and tables, the app's singletons).
+ * (ARouter's start and tables, the app's singletons, FileDownloader's binding to its service).
  */
 public class HostShadows implements ShadowProvider {
 
@@ -38,15 +38,19 @@ public class HostShadows implements ShadowProvider {
         ReflectionHelpers.setStaticField(type("com.alibaba.android.arouter.core.InterceptorServiceImpl"),
                 "interceptorHasInit", false);
         ReflectionHelpers.callStaticMethod(type("com.alibaba.android.arouter.core.Warehouse"), "clear");
-        // ButterKnife's click guard, re-enabled by a post that a test's end may leave unrun.
-        ReflectionHelpers.setStaticField(type("butterknife.internal.DebouncingOnClickListener"), "enabled", true);
         clear("com.nortenia.textbook.database.BooksDBOpenHelper", "sInstance");
         clear("com.belnevia.user.database.BooksDBOpenHelper", "sInstance");
         clear("com.nortenia.textbook.database.IndependentDBHelper", "independentDBHelper");
         clear("com.nortenia.pay.GoogleBillingUtil", "mGoogleBillingUtil");
+        // The WeChat API that WxHelper registered with the application of the test before.
+        ReflectionHelpers.setField(ReflectionHelpers.callStaticMethod(type("com.belnevia.user.share.WxHelper"),
+                "getInstance"), "wxApi", null);
+        // ButterKnife's click guard, which re-enables clicks from a post that a test may end before.
+        ReflectionHelpers.setStaticField(type("butterknife.internal.DebouncingOnClickListener"), "enabled", true);
         // FileDownloader's link to its download service, which a test may have bound.
         ReflectionHelpers.callInstanceMethod(ReflectionHelpers.callStaticMethod(
                 type("com.liulishuo.filedownloader.FileDownloader"), "getImpl"), "unBindService");
+        ReflectionHelpers.callStaticMethod(type("org.robolectric.shadows.ShadowAudioRecord"), "clearSource");
     }
 
     private static void clear(String className, String field) {
