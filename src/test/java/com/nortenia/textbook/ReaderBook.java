@@ -66,7 +66,7 @@ final class ReaderBook {
         Activity shelf = Robolectric.buildActivity(Activity.class).setup().get();
         JumpUtils.goToBookDetailActivity(shelf, bookId, PUB, 1);
         Intent intent = null;
-        for (int i = 0; i < 200 && intent == null; i++) {
+        for (long end = System.currentTimeMillis() + 15000; intent == null && System.currentTimeMillis() < end; ) {
             idle(10);
             intent = shadowOf(shelf).getNextStartedActivity();
         }

@@ -98,7 +98,7 @@ public class RecordingsTest {
     }
 
     private static Intent started(Activity caller) throws InterruptedException {
-        for (int i = 0; i < 200 && shadowOf(caller).peekNextStartedActivity() == null; i++) {
+        for (long end = System.currentTimeMillis() + 15000; shadowOf(caller).peekNextStartedActivity() == null && System.currentTimeMillis() < end; ) {
             ReaderBook.idle(10);
         }
         return shadowOf(caller).getNextStartedActivity();

@@ -34,6 +34,21 @@ public class TrialGateTest {
         return ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
     }
 
+    private static boolean isPayScreen(ShadowActivity.IntentForResult started) {
+        return started != null && CommonPayActivity.class.getName().equals(started.intent.getComponent().getClassName());
+    }
+
+    /** Waits (15 s at most) for the app's answer from the server: a dialog with this message. */
+    private static void awaitDialog(String text) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 15000; System.currentTimeMillis() < end; ) {
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            if (dialog != null && dialog.isShowing() && text.equals(message(dialog))) {
+                return;
+            }
+            ReaderBook.idle(10);
+        }
+    }
+
     private static int lockedLessons(BookDetailsActivity reader) throws InterruptedException {
         reader.findViewById(R.id.iv_open_category).performClick();
         ReaderBook.settle();
@@ -62,19 +77,22 @@ public class TrialGateTest {
     @Test
     public void aFreeBookAsksToLogInAndThenToUnlockIt() throws Exception {
         BookDetailsActivity reader = new ReaderBook("1002").open();
+        awaitDialog(reader.getString(R.string.textbook_login_tips));
         assertEquals(reader.getString(R.string.textbook_login_tips), message(ShadowDialog.getLatestDialog()));
 
         String user = "free" + System.nanoTime() + "@example.com";
         LoginManager.getInstance().signUp(user, "secret1").blockingFirst();
         LoginManager.getInstance().signIn(user, "secret1").blockingFirst();
         reader = new ReaderBook("1002").open();
+        awaitDialog(reader.getString(R.string.textbook_unlock_tips));
         android.support.v7.app.AlertDialog unlock = (android.support.v7.app.AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals(reader.getString(R.string.textbook_unlock_tips), message(unlock));
         assertEquals(1, lockedLessons(reader));
 
         unlock.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        // The started-for-result list also holds the reader's own start (from the shelf): skip to the pay screen.
         ShadowActivity.IntentForResult pay = null;
-        for (int i = 0; i < 200 && pay == null; i++) {
+        for (long end = System.currentTimeMillis() + 15000; !isPayScreen(pay) && System.currentTimeMillis() < end; ) {
             ReaderBook.idle(10);
             pay = shadowOf(reader).getNextStartedActivityForResult();
         }
@@ -95,7 +113,7 @@ public class TrialGateTest {
         Dialog download = ShadowDialog.getLatestDialog();
         download.findViewById(R.id.btn_confirm).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        for (int i = 0; i < 300 && download.isShowing(); i++) {
+        for (long end = System.currentTimeMillis() + 15000; download.isShowing() && System.currentTimeMillis() < end; ) {
             ReaderBook.idle(20);
         }
 
