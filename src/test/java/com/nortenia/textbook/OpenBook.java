@@ -64,6 +64,8 @@ public final class OpenBook {
         Files.write(zip.toPath(), new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute().body().bytes());
         ZipUtil.unpack(zip, BookUtils.getBookDownloadRootDir("1001"));
         LoginManager.getInstance().signIn("reader@example.com", "reader123").blockingFirst();
+        // The sign-in screen's sync of the reader's books, done before the reader opens.
+        LoginManager.getInstance().getUserBooks("reader@example.com").blockingFirst();
 
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
         Intent start = new Intent(C.get(), PapaMediaService.class)
