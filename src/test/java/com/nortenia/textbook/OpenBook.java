@@ -4,42 +4,28 @@ import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ComponentName;
 import android.content.Intent;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
 
 import com.belnevia.base.utils.C;
-import com.belnevia.network.ApiManage;
 import com.belnevia.user.manager.LoginManager;
-import com.dorlavio.app.happychinese.remote.ApiService;
+import com.dorlavio.app.happychinese.host.HostServices;
 import com.nortenia.textbook.activity.BookDetailsActivity;
 import com.nortenia.textbook.adapter.BookDetailsAdapter;
-import com.nortenia.textbook.database.BooksDBOpenHelper;
-import com.nortenia.textbook.model.BookModel;
 import com.nortenia.textbook.model.Sentence;
 import com.nortenia.textbook.service.PapaMediaService;
-import com.nortenia.textbook.utils.BookUtils;
-
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
 
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowMediaPlayer;
-import org.zeroturnaround.zip.ZipUtil;
 
-import java.io.File;
-import java.nio.file.Files;
 import java.time.Duration;
-import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
  * The reader on book 1001 of the stand-in server, owned by the signed-in sample reader: the shelf's
- * list in t_book and the full zip unpacked where the app's download puts it. The host's part: the
- * media service bound as a device binds it, and media info for the players (ShadowMediaPlayer).
+ * list in t_book and the full zip unpacked where the app's download puts it (ReaderBook), and the
+ * media service run as a device runs it (HostServices).
  */
 public final class OpenBook {
     private OpenBook() {
@@ -56,23 +42,12 @@ public final class OpenBook {
 
     /** Opens the reader and turns to the page at pager index page. */
     public static BookDetailsActivity open(int page) throws Exception {
-        ApiService api = ApiManage.getInstence().getService(ApiService.class);
-        List<BookModel> shelf = api.getBookList().blockingFirst().getData();
-        BooksDBOpenHelper.getInstance(C.get()).putBookList(shelf);
-        String url = api.getRealBookUrl(shelf.get(0).getCompletedDataURL()).blockingFirst().getData();
-        File zip = new File(C.get().getFilesDir(), "1001.zip");
-        Files.write(zip.toPath(), new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute().body().bytes());
-        ZipUtil.unpack(zip, BookUtils.getBookDownloadRootDir("1001"));
+        new ReaderBook("1001", true);
         LoginManager.getInstance().signIn("reader@example.com", "reader123").blockingFirst();
         // The sign-in screen's sync of the reader's books, done before the reader opens.
         LoginManager.getInstance().getUserBooks("reader@example.com").blockingFirst();
-
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
-        Intent start = new Intent(C.get(), PapaMediaService.class)
-                .putExtra("BOOK_ID", "1001").putExtra("PUBLISHING_ID", "SC");
-        PapaMediaService service = Robolectric.buildService(PapaMediaService.class, start).create().startCommand(0, 1).get();
-        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
-                new ComponentName(C.get(), PapaMediaService.class), service.onBind(start));
+        HostServices.run(PapaMediaService.class).withIntent(new Intent(C.get(), PapaMediaService.class)
+                .putExtra("BOOK_ID", "1001").putExtra("PUBLISHING_ID", "SC")).startCommand(0, 1);
 
         Intent intent = new Intent(C.get(), BookDetailsActivity.class)
                 .putExtra("bookId", "1001").putExtra("publishingId", "SC");

@@ -47,12 +47,18 @@ final class ReaderBook {
     ActivityController<BookDetailsActivity> reader;
 
     ReaderBook(String bookId) throws Exception {
+        this(bookId, false);
+    }
+
+    /** full: the whole book's zip, as the reader's full download leaves it; else the trial zip. */
+    ReaderBook(String bookId, boolean full) throws Exception {
         this.bookId = bookId;
         List<BookModel> books = ApiManage.getInstence().getService(ApiService.class).getBookList().blockingFirst().getData();
         BooksDBOpenHelper.getInstance(C.get()).putBookList(books);
         for (BookModel book : books) {
             if (book.getBookId().equals(bookId)) {
-                String url = ApiManage.getInstence().getService(ApiService.class).getRealBookUrl(book.getTryDataURL()).blockingFirst().getData();
+                String url = ApiManage.getInstence().getService(ApiService.class)
+                        .getRealBookUrl(full ? book.getCompletedDataURL() : book.getTryDataURL()).blockingFirst().getData();
                 File zip = new File(C.get().getFilesDir(), bookId + ".zip");
                 Files.write(zip.toPath(), new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute().body().bytes());
                 ZipUtil.unpack(zip, BookUtils.getBookDownloadRootDir(bookId));
