@@ -1,6 +1,7 @@
 package com.dorlavio.app.happychinese.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** The launcher and what it does for its two tabs, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
@@ -51,6 +53,7 @@ public class MainActivityTest {
     public void launcherShowsBothTabsAndTheShelfFromTheServer() {
         launch();
 
+        assertNull(ShadowToast.getLatestToast());
         assertEquals("Learn", text(R.id.tv_tab_learn));
         assertTrue(main.findViewById(R.id.tv_tab_learn).isSelected());
         assertEquals("Chinese for Kids 1", ((TextView) books.getChildAt(0).findViewById(R.id.tv_title)).getText().toString());
@@ -88,7 +91,7 @@ public class MainActivityTest {
 
         UserManager.getInstance().removeUserData();
         LoginManager.getInstance().sendLoginStateBroadcast(2);
-        HostApp.waitUntil(() -> main.getString(R.string.not_set).equals(text(R.id.tv_nickname)));
+        HostApp.waitUntil(() -> "Not set".equals(text(R.id.tv_nickname)));
     }
 
     @Test
