@@ -13,6 +13,7 @@ import android.widget.ImageView;
 import android.widget.PopupWindow;
 
 import com.belnevia.base.utils.C;
+import com.belnevia.network.ApiConstant;
 import com.nortenia.textbook.activity.BookDetailsActivity;
 import com.nortenia.textbook.activity.MoreSettingsDialogActivity;
 import com.nortenia.textbook.activity.PlayModeHelpActivity;
@@ -72,6 +73,18 @@ public class ReaderSettingsTest {
         book.close();
         reader = book.open();
         assertEquals(fullWidth / 2, pageWidth());
+    }
+
+    @Test
+    public void shareOffersTheReadersShareAddressThroughTheChooser() throws Exception {
+        book = new ReaderBook("1001");
+        reader = book.open();
+        inSettings(R.id.tv_share);
+        Intent chooser = shadowOf(reader).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).startsWith(ApiConstant.API_BASE_URL + "share/download"));
     }
 
     @Test

@@ -38,6 +38,7 @@ import com.nortenia.textbook.model.LessonModel;
 import com.nortenia.textbook.model.Sentence;
 import com.nortenia.textbook.presenter.BookDetailsPresenter;
 import com.nortenia.textbook.utils.BookUtils;
+import com.nortenia.textbook.utils.Config;
 import com.nortenia.textbook.view.BookDetailsView;
 import com.nortenia.textbook.view.dialog.DownloadBookDialog;
 import com.nortenia.textbook.view.widget.DraftCanvas;
@@ -1106,6 +1107,10 @@ public class BookDetailsFragment extends BaseFragment implements BookDetailsView
 
             if (showLogin) {
                 go2Login();
+            }
+            if (shareApp) {
+                startActivity(Intent.createChooser(new Intent(Intent.ACTION_SEND).setType("text/plain")
+                        .putExtra(Intent.EXTRA_TEXT, Config.SHARE_URL), getString(R.string.textbook_setting_share)));
             }
 
         }
