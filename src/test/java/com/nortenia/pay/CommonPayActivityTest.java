@@ -1,9 +1,8 @@
 package com.nortenia.pay;
 
-import static android.os.Looper.getMainLooper;
+import static com.dorlavio.app.happychinese.host.HostApp.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -23,9 +22,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
-import java.util.concurrent.Callable;
-
 /** The pay screen (/pay/detail) against the stand-in server, signed in as the app stores a user. */
 @RunWith(RobolectricTestRunner.class)
 public class CommonPayActivityTest {
@@ -44,18 +40,10 @@ public class CommonPayActivityTest {
         signIn(username, "secret1");
     }
 
-    private static void waitFor(Callable<Boolean> condition) throws Exception {
-        for (int i = 0; i < 250 && !condition.call(); i++) {
-            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(20));
-            Thread.sleep(20);
-        }
-        assertTrue(condition.call());
-    }
-
     /** Opens the product as the app does, through ARouter and its login gate, and starts the screen. */
     private CommonPayActivity open(int productionId) throws Exception {
         JumpUtils.goToCommonPayActivity(caller, productionId, 10004);
-        waitFor(() -> shadowOf(caller).peekNextStartedActivityForResult() != null);
+        waitUntil(() -> shadowOf(caller).peekNextStartedActivityForResult() != null);
         Intent intent = shadowOf(caller).getNextStartedActivityForResult().intent;
         assertEquals(CommonPayActivity.class.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(CommonPayActivity.class, intent).setup().get();
@@ -73,14 +61,14 @@ public class CommonPayActivityTest {
     public void showsAProductWithItsCoverNamePriceAndRow() throws Exception {
         signUp();
         CommonPayActivity pay = open(PAID);
-        waitFor(() -> adapter(pay).getData().size() == 1);
+        waitUntil(() -> adapter(pay).getData().size() == 1);
 
         assertEquals("Chinese for Kids 1, one year", header(pay, R.id.tv_production_name_textbook));
         assertEquals("US$4.99", header(pay, R.id.tv_firstPrice));
         ImageView cover = adapter(pay).getHeaderLayout().findViewById(R.id.iv_book_cover_textbook);
-        waitFor(() -> shadowOf(((BitmapDrawable) cover.getDrawable()).getBitmap()).getCreatedFromResId() == -1);
+        waitUntil(() -> shadowOf(((BitmapDrawable) cover.getDrawable()).getBitmap()).getCreatedFromResId() == -1);
         RecyclerView list = pay.findViewById(R.id.rv_productions);
-        waitFor(() -> list.findViewHolderForAdapterPosition(1) != null);
+        waitUntil(() -> list.findViewHolderForAdapterPosition(1) != null);
         TextView rowPrice = list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_firstPrice);
         assertEquals("US$4.99", rowPrice.getText().toString());
     }
@@ -89,11 +77,11 @@ public class CommonPayActivityTest {
     public void aFreeProductUnlocksAndTheCallerGetsOk() throws Exception {
         signUp();
         CommonPayActivity pay = open(FREE);
-        waitFor(() -> pay.findViewById(R.id.tv_free_unlock).getVisibility() == View.VISIBLE);
+        waitUntil(() -> pay.findViewById(R.id.tv_free_unlock).getVisibility() == View.VISIBLE);
 
         pay.findViewById(R.id.tv_free_unlock).performClick();
 
-        waitFor(pay::isFinishing);
+        waitUntil(pay::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(pay).getResultCode());
     }
 
@@ -101,12 +89,12 @@ public class CommonPayActivityTest {
     public void aPaidProductIsNotPaidByGooglePlayAndTheScreenStays() throws Exception {
         signUp();
         CommonPayActivity pay = open(PAID);
-        waitFor(() -> adapter(pay).getData().size() == 1);
+        waitUntil(() -> adapter(pay).getData().size() == 1);
 
         pay.findViewById(R.id.iv_buy).performClick();
         Intent purchase = shadowOf(pay).getNextStartedActivityForResult().intent;
         GooglePayActivity play = Robolectric.buildActivity(GooglePayActivity.class, purchase).setup().get();
-        waitFor(play::isFinishing);
+        waitUntil(play::isFinishing);
         shadowOf(pay).receiveResult(purchase, shadowOf(play).getResultCode(), shadowOf(play).getResultIntent());
 
         assertEquals(pay.getString(R.string.pay_failed), ShadowToast.getTextOfLatestToast());
@@ -118,7 +106,7 @@ public class CommonPayActivityTest {
         signIn("reader@example.com", "reader123");
         CommonPayActivity pay = open(PAID);
 
-        waitFor(pay::isFinishing);
+        waitUntil(pay::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(pay).getResultCode());
     }
 }

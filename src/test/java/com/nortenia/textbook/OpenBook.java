@@ -1,8 +1,6 @@
 package com.nortenia.textbook;
 
-import static android.os.Looper.getMainLooper;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static com.dorlavio.app.happychinese.host.HostApp.waitUntil;
 
 import android.content.Intent;
 import android.support.v4.view.ViewPager;
@@ -19,9 +17,6 @@ import com.nortenia.textbook.service.PapaMediaService;
 
 import org.robolectric.Robolectric;
 
-import java.time.Duration;
-import java.util.concurrent.Callable;
-
 /**
  * The reader on book 1001 of the stand-in server, owned by the signed-in sample reader: the shelf's
  * list in t_book and the full zip unpacked where the app's download puts it (ReaderBook), and the
@@ -29,15 +24,6 @@ import java.util.concurrent.Callable;
  */
 public final class OpenBook {
     private OpenBook() {
-    }
-
-    public static void waitFor(Callable<Boolean> condition) throws Exception {
-        long end = System.currentTimeMillis() + 15000;
-        while (!condition.call() && System.currentTimeMillis() < end) {
-            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(10);
-        }
-        assertTrue(condition.call());
     }
 
     /** Opens the reader and turns to the page at pager index page. */
@@ -53,9 +39,9 @@ public final class OpenBook {
                 .putExtra("bookId", "1001").putExtra("publishingId", "SC");
         BookDetailsActivity reader = Robolectric.buildActivity(BookDetailsActivity.class, intent).setup().get();
         ViewPager pager = reader.findViewById(R.id.vp_book_page);
-        waitFor(() -> pager.getAdapter().getCount() > page);
+        waitUntil(() -> pager.getAdapter().getCount() > page);
         pager.setCurrentItem(page, false);
-        waitFor(() -> area(reader, -1) != null);
+        waitUntil(() -> area(reader, -1) != null);
         return reader;
     }
 

@@ -1,6 +1,7 @@
 package com.nortenia.textbook;
 
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
@@ -10,6 +11,7 @@ import android.view.ViewGroup;
 import com.belnevia.base.utils.C;
 import com.belnevia.base.utils.JumpUtils;
 import com.belnevia.network.ApiManage;
+import com.dorlavio.app.happychinese.host.HostApp;
 import com.dorlavio.app.happychinese.host.HostServices;
 import com.dorlavio.app.happychinese.remote.ApiService;
 import com.nortenia.textbook.activity.BookDetailsActivity;
@@ -71,13 +73,13 @@ final class ReaderBook {
         service = HostServices.run(PapaMediaService.class);
         Activity shelf = Robolectric.buildActivity(Activity.class).setup().get();
         JumpUtils.goToBookDetailActivity(shelf, bookId, PUB, 1);
-        Intent intent = null;
-        for (long end = System.currentTimeMillis() + 15000; intent == null && System.currentTimeMillis() < end; ) {
-            idle(10);
-            intent = shadowOf(shelf).getNextStartedActivity();
-        }
-        reader = Robolectric.buildActivity(BookDetailsActivity.class, intent).setup();
+        // The started list is the app's, so it may still hold earlier screens: wait for the reader's.
+        Intent[] intent = new Intent[1];
+        HostApp.waitUntil(() -> (intent[0] = shadowOf(shelf).getNextStartedActivity()) != null
+                && new ComponentName(shelf, BookDetailsActivity.class).equals(intent[0].getComponent()));
+        reader = Robolectric.buildActivity(BookDetailsActivity.class, intent[0]).setup();
         HostServices.startCommands(service);
+        HostApp.waitUntil(() -> OpenBook.area(reader.get(), -1) != null);
         settle();
         return reader.get();
     }

@@ -14,6 +14,7 @@ import android.widget.TextView;
 import com.belnevia.base.utils.C;
 import com.belnevia.base.utils.JumpUtils;
 import com.belnevia.network.ApiManage;
+import com.dorlavio.app.happychinese.host.HostApp;
 import com.dorlavio.app.happychinese.host.HostMicrophone;
 import com.dorlavio.app.happychinese.host.HostServices;
 import com.dorlavio.app.happychinese.remote.ApiService;
@@ -75,6 +76,7 @@ public class RecordingsTest {
         JumpUtils.goToRecordListActivity(caller, "1001", "SC", 0);
         list = Robolectric.buildActivity(RecordListActivity.class, started(caller)).setup().get();
         HostServices.startCommands(service);
+        HostApp.waitUntil(() -> ((RecyclerView) list.findViewById(R.id.rv_recordlist)).getAdapter().getItemCount() > 0);
         ReaderBook.settle();
     }
 
@@ -97,10 +99,8 @@ public class RecordingsTest {
                 RecordUtil.getRecordFileName(s.getSentenceId()) + ".wav");
     }
 
-    private static Intent started(Activity caller) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 15000; shadowOf(caller).peekNextStartedActivity() == null && System.currentTimeMillis() < end; ) {
-            ReaderBook.idle(10);
-        }
+    private static Intent started(Activity caller) {
+        HostApp.waitUntil(() -> shadowOf(caller).peekNextStartedActivity() != null);
         return shadowOf(caller).getNextStartedActivity();
     }
 
@@ -126,6 +126,7 @@ public class RecordingsTest {
         RecordDetailActivity detail = Robolectric.buildActivity(RecordDetailActivity.class,
                 shadowOf(list).getNextStartedActivityForResult().intent).setup().get();
         HostServices.startCommands(service);
+        HostApp.waitUntil(() -> ((RecyclerView) detail.findViewById(R.id.rv_record_detail)).findViewHolderForAdapterPosition(0) != null);
         ReaderBook.settle();
         return detail;
     }

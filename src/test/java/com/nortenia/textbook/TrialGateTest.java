@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.belnevia.user.manager.LoginManager;
+import com.dorlavio.app.happychinese.host.HostApp;
 import com.dorlavio.app.happychinese.host.HostServices;
 import com.liulishuo.filedownloader.services.FileDownloadService;
 import com.nortenia.pay.CommonPayActivity;
@@ -23,7 +24,6 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** The trial gate and the full download in the reader (J13). */
@@ -38,15 +38,12 @@ public class TrialGateTest {
         return started != null && CommonPayActivity.class.getName().equals(started.intent.getComponent().getClassName());
     }
 
-    /** Waits (15 s at most) for the app's answer from the server: a dialog with this message. */
-    private static void awaitDialog(String text) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 15000; System.currentTimeMillis() < end; ) {
+    /** Waits for the app's answer from the server: a dialog with this message. */
+    private static void awaitDialog(String text) {
+        HostApp.waitUntil(() -> {
             Dialog dialog = ShadowDialog.getLatestDialog();
-            if (dialog != null && dialog.isShowing() && text.equals(message(dialog))) {
-                return;
-            }
-            ReaderBook.idle(10);
-        }
+            return dialog != null && dialog.isShowing() && text.equals(message(dialog));
+        });
     }
 
     private static int lockedLessons(BookDetailsActivity reader) throws InterruptedException {
@@ -91,12 +88,10 @@ public class TrialGateTest {
 
         unlock.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         // The started-for-result list also holds the reader's own start (from the shelf): skip to the pay screen.
-        ShadowActivity.IntentForResult pay = null;
-        for (long end = System.currentTimeMillis() + 15000; !isPayScreen(pay) && System.currentTimeMillis() < end; ) {
-            ReaderBook.idle(10);
-            pay = shadowOf(reader).getNextStartedActivityForResult();
-        }
-        assertEquals(CommonPayActivity.class.getName(), pay.intent.getComponent().getClassName());
+        ShadowActivity.IntentForResult[] started = new ShadowActivity.IntentForResult[1];
+        BookDetailsActivity unlocking = reader;
+        HostApp.waitUntil(() -> isPayScreen(started[0] = shadowOf(unlocking).getNextStartedActivityForResult()));
+        ShadowActivity.IntentForResult pay = started[0];
         assertEquals(12, pay.intent.getIntExtra("productionId", 0));
         shadowOf(reader).receiveResult(pay.intent, Activity.RESULT_OK, new Intent());
         ReaderBook.settle();
@@ -113,15 +108,13 @@ public class TrialGateTest {
         Dialog download = ShadowDialog.getLatestDialog();
         download.findViewById(R.id.btn_confirm).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        for (long end = System.currentTimeMillis() + 15000; download.isShowing() && System.currentTimeMillis() < end; ) {
-            ReaderBook.idle(20);
-        }
+        HostApp.waitUntil(() -> !download.isShowing());
 
         ViewPager pager = reader.findViewById(R.id.vp_book_page);
         assertEquals(6, pager.getAdapter().getCount());
         assertEquals(0, lockedLessons(reader));
         book.swipe();
         assertEquals(2, pager.getCurrentItem());
-        assertTrue(book.area("One").getWidth() > 0);
+        HostApp.waitUntil(() -> book.area("One") != null && book.area("One").getWidth() > 0);
     }
 }

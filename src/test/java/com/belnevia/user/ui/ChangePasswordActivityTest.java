@@ -6,6 +6,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.belnevia.base.utils.RouteUtils;
 import com.belnevia.user.R;
 import com.belnevia.user.manager.LoginManager;
+import com.dorlavio.app.happychinese.host.HostApp;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,7 +26,7 @@ public class ChangePasswordActivityTest {
         Screens.type(screen, R.id.et_password_again, "secret2");
         Screens.click(screen, R.id.tv_sure);
 
-        Screens.until(screen::isFinishing);
+        HostApp.waitUntil(screen::isFinishing);
         assertEquals(screen.getString(R.string.modify_pwd_success), ShadowToast.getTextOfLatestToast());
         assertEquals(email, LoginManager.getInstance().signIn(email, "secret2").blockingFirst().username);
     }

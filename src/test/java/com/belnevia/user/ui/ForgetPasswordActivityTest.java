@@ -10,6 +10,7 @@ import com.belnevia.base.utils.RouteUtils;
 import com.belnevia.user.R;
 import com.belnevia.user.UserManager;
 import com.belnevia.user.manager.LoginManager;
+import com.dorlavio.app.happychinese.host.HostApp;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,7 +61,7 @@ public class ForgetPasswordActivityTest {
         Screens.type(reset, R.id.et_password_again, "secret2");
         Screens.click(reset, R.id.tv_sure);
 
-        Screens.until(reset::isFinishing);
+        HostApp.waitUntil(reset::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(reset).getResultCode());
         assertEquals(reset.getString(R.string.set_pwd_success), ShadowToast.getTextOfLatestToast());
         assertEquals(email, LoginManager.getInstance().signIn(email, "secret2").blockingFirst().username);

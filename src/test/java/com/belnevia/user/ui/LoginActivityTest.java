@@ -15,6 +15,7 @@ import com.belnevia.user.UserManager;
 import com.belnevia.user.manager.GoogleLogin;
 import com.belnevia.user.manager.LoginManager;
 import com.belnevia.user.remote.ApiService;
+import com.dorlavio.app.happychinese.host.HostApp;
 import com.nortenia.textbook.database.BooksDBOpenHelper;
 
 import okhttp3.MediaType;
@@ -52,10 +53,10 @@ public class LoginActivityTest {
 
         LoginActivity screen = signIn(email, "lapsed123");
 
-        Screens.until(screen::isFinishing);
+        HostApp.waitUntil(screen::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
         BooksDBOpenHelper books = BooksDBOpenHelper.getInstance(C.get());
-        Screens.until(() -> books.checkUserBookAvailable("1002", "SC", email));
+        HostApp.waitUntil(() -> books.checkUserBookAvailable("1002", "SC", email));
         assertFalse(books.checkUserBookAvailable("1001", "SC", email));
     }
 
@@ -65,7 +66,7 @@ public class LoginActivityTest {
 
         String message = ApiManage.getInstence().getService(ApiService.class).login(json(
                 "{\"username\":\"reader@example.com\",\"password\":\"wrong1\"}")).blockingFirst().getMessage();
-        Screens.until(() -> message.equals(ShadowToast.getTextOfLatestToast()));
+        HostApp.waitUntil(() -> message.equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(UserManager.getInstance().isLogin());
         assertFalse(screen.isFinishing());
     }

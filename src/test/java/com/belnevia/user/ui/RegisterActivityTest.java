@@ -12,6 +12,7 @@ import com.belnevia.user.R;
 import com.belnevia.network.ApiConstant;
 import com.belnevia.user.UserManager;
 import com.belnevia.user.manager.LoginManager;
+import com.dorlavio.app.happychinese.host.HostApp;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,7 +44,7 @@ public class RegisterActivityTest {
         Screens.type(screen, R.id.et_password_again, "secret1");
         Screens.click(screen, R.id.tv_sign_up);
 
-        Screens.until(screen::isFinishing);
+        HostApp.waitUntil(screen::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
         assertEquals(ApiConstant.SUCCESS,
                 LoginManager.getInstance().changePassword("secret1", "secret2").blockingFirst().getCode());

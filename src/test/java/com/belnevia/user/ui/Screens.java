@@ -1,6 +1,5 @@
 package com.belnevia.user.ui;
 
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -12,11 +11,11 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.belnevia.user.manager.LoginManager;
+import com.dorlavio.app.happychinese.host.HostApp;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.function.BooleanSupplier;
 import java.util.function.Supplier;
 
 /**
@@ -25,26 +24,12 @@ import java.util.function.Supplier;
  */
 public final class Screens {
 
-    /** Waits (10 s at most) for a value that is not null, running the main looper meanwhile. */
+    /** Waits (HostApp.waitUntil) for a value that is not null, running the main looper meanwhile. */
+    @SuppressWarnings("unchecked")
     public static <T> T await(Supplier<T> value) {
-        for (int i = 0; i < 500; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            T result = value.get();
-            if (result != null) {
-                return result;
-            }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-        fail("timed out");
-        return null;
-    }
-
-    public static void until(BooleanSupplier condition) {
-        await(() -> condition.getAsBoolean() ? Boolean.TRUE : null);
+        Object[] result = new Object[1];
+        HostApp.waitUntil(() -> (result[0] = value.get()) != null);
+        return (T) result[0];
     }
 
     /** The next screen that the application started. */

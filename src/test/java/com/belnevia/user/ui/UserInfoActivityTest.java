@@ -29,6 +29,7 @@ import com.belnevia.user.R;
 import com.belnevia.user.UserManager;
 import com.belnevia.user.data.UserData;
 import com.belnevia.user.manager.LoginManager;
+import com.dorlavio.app.happychinese.host.HostApp;
 import com.google.gson.Gson;
 
 import okhttp3.OkHttpClient;
@@ -78,7 +79,7 @@ public class UserInfoActivityTest {
         AlertDialog dialog = (AlertDialog) tap(row);
         Screens.find(dialog.getWindow().getDecorView(), EditText.class).setText(text);
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        Screens.until(() -> text.equals(detail(row)));
+        HostApp.waitUntil(() -> text.equals(detail(row)));
     }
 
     private static NumberPicker wheel(Dialog picker) {
@@ -103,7 +104,7 @@ public class UserInfoActivityTest {
         DatePickerDialog date = (DatePickerDialog) tap(R.id.item_birthday);
         date.updateDate(2012, 2, 5);
         date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        Screens.until(() -> "05/03/2012".equals(detail(R.id.item_birthday)));
+        HostApp.waitUntil(() -> "05/03/2012".equals(detail(R.id.item_birthday)));
         enter(R.id.item_phoneName, "13800138000");
 
         UserData onServer = LoginManager.getInstance().getUserInfo().blockingFirst();
@@ -115,11 +116,11 @@ public class UserInfoActivityTest {
     public void editsGenderAndCountryWithThePickers() throws Exception {
         openProfile();
         pick(tap(R.id.item_sex), 1);
-        Screens.until(() -> screen.getString(R.string.girl).equals(detail(R.id.item_sex)));
+        HostApp.waitUntil(() -> screen.getString(R.string.girl).equals(detail(R.id.item_sex)));
         assertEquals(1, wheel(tap(R.id.item_sex)).getValue());
 
         String country = pick(tap(R.id.item_country), 2);
-        Screens.until(() -> country.equals(detail(R.id.item_country)));
+        HostApp.waitUntil(() -> country.equals(detail(R.id.item_country)));
 
         UserData onServer = LoginManager.getInstance().getUserInfo().blockingFirst();
         assertEquals(2, onServer.gender);

@@ -13,6 +13,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.belnevia.base.utils.RouteUtils;
 import com.belnevia.user.R;
 import com.belnevia.user.manager.WebViewJsCallback;
+import com.dorlavio.app.happychinese.host.HostApp;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,13 +36,13 @@ public class WebActivityTest {
         WebViewJsCallback page = (WebViewJsCallback) shadowOf(web).getJavascriptInterface("android");
         page.setWebViewAppearance("{\"title\":\"Lesson 1\",\"backgroundColor\":\"#336699\"}");
         page.showAppLocalProgress(true);
-        Screens.until(() -> ShadowDialog.getLatestDialog() != null);
+        HostApp.waitUntil(() -> ShadowDialog.getLatestDialog() != null);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertEquals("Lesson 1", screen.getTitleBar().getTitle().toString());
 
         page.showAppLocalProgress(false);
         page.setFullScreen("true");
-        Screens.until(() -> screen.getTitleBar().getVisibility() == View.GONE);
+        HostApp.waitUntil(() -> screen.getTitleBar().getVisibility() == View.GONE);
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
 
         page.closeWebView();

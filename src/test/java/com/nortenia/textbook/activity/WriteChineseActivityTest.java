@@ -1,8 +1,8 @@
 package com.nortenia.textbook.activity;
 
+import static com.dorlavio.app.happychinese.host.HostApp.waitUntil;
 import static com.nortenia.textbook.OpenBook.area;
 import static com.nortenia.textbook.OpenBook.open;
-import static com.nortenia.textbook.OpenBook.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -40,7 +40,7 @@ public class WriteChineseActivityTest {
         WriteChineseActivity writing = Robolectric.buildActivity(WriteChineseActivity.class, intent).setup().get();
 
         TextView pinyin = writing.findViewById(R.id.tv_pinyin);
-        waitFor(() -> pinyin.getText().toString().equals("yī"));
+        waitUntil(() -> pinyin.getText().toString().equals("yī"));
         ShadowWebView page = shadowOf((WebView) writing.findViewById(R.id.webView));
         assertEquals("file:///android_asset/index.html", page.getLastLoadedUrl());
         WriteChineseActivity bridge = (WriteChineseActivity) page.getJavascriptInterface("jsInterface");
@@ -49,7 +49,7 @@ public class WriteChineseActivityTest {
         assertEquals(1, strokes.getJSONArray("strokes").length());
         String sound = strokes.getString("audioLink");
         assertEquals(ApiConstant.API_STROKE_URL + "sounds/19968.wav", sound);
-        waitFor(() -> players.size() == 1 && players.get(0).isPlaying());
+        waitUntil(() -> players.size() == 1 && players.get(0).isPlaying());
         assertEquals(DataSource.toDataSource(writing, Uri.parse(sound)), shadowOf(players.get(0)).getDataSource());
 
         writing.findViewById(R.id.iv_reset).performClick();

@@ -1,9 +1,9 @@
 package com.nortenia.textbook.fragment;
 
 import static android.os.Looper.getMainLooper;
+import static com.dorlavio.app.happychinese.host.HostApp.waitUntil;
 import static com.nortenia.textbook.OpenBook.area;
 import static com.nortenia.textbook.OpenBook.open;
-import static com.nortenia.textbook.OpenBook.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -62,7 +62,7 @@ public class BookPageFragmentTest {
         choiceArea.performClick();
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         RecyclerView choices = popup.getContentView().findViewById(R.id.rv_choice);
-        waitFor(() -> choices.getChildCount() == 3);
+        waitUntil(() -> choices.getChildCount() == 3);
         for (int i = 0; i < choices.getChildCount(); i++) {
             TextView row = choices.getChildAt(i).findViewById(R.id.tv_choice);
             if (row.getText().toString().equals(choice)) {
@@ -113,13 +113,13 @@ public class BookPageFragmentTest {
         assertEquals(3, pictures.getAdapter().getCount());
         assertEquals("一", ((TextView) pictures.getChildAt(0).findViewById(R.id.tv_solution)).getText().toString());
 
-        waitFor(() -> ShadowDialog.getLatestDialog() != reading);
+        waitUntil(() -> ShadowDialog.getLatestDialog() != reading);
         assertEquals(2, pictures.getCurrentItem());
         assertFalse(reading.isShowing());
         shadowOf(getMainLooper()).idle();
         ViewPager quiz = ShadowDialog.getLatestDialog().findViewById(R.id.vp_choose);
         GridView choices = quiz.getChildAt(0).findViewById(R.id.gv_choose);
-        waitFor(() -> choices.getChildCount() == 3);
+        waitUntil(() -> choices.getChildCount() == 3);
         int right = 0;
         for (int i = 0; i < 3; i++) {
             if (choice(choices, i).getText().toString().equals("一")) {
@@ -132,7 +132,7 @@ public class BookPageFragmentTest {
         assertEquals(color(R.color.textbook_green_complete), choice(choices, right).getCurrentTextColor());
         assertEquals(0, quiz.getCurrentItem());
         choices.performItemClick(choices.getChildAt(right), right, right);
-        waitFor(() -> quiz.getCurrentItem() == 1);
+        waitUntil(() -> quiz.getCurrentItem() == 1);
     }
 
     @Test

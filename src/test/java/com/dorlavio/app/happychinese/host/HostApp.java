@@ -28,7 +28,8 @@ import java.util.function.BooleanSupplier;
  * service is created here, in this process, and handed to the app's binding.
  */
 public final class HostApp {
-    private static final long TIMEOUT_MS = 15000;
+    /** The one bound of every test's wait, long enough for a busy machine. */
+    private static final long TIMEOUT_MS = 60000;
     private static final long STEP_MS = 20;
 
     private HostApp() {

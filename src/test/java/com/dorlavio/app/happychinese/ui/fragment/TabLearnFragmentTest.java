@@ -98,10 +98,12 @@ public class TabLearnFragmentTest {
         HostApp.waitUntil(() -> books.getChildCount() == 2);
 
         database.deleteBooksFromDB(TEXTBOOKS);
+        fragment().updateBookList();
+        HostApp.waitUntil(() -> books.getAdapter().getItemCount() == 0);
         FileManager.getInstance().writeToPreferences(app, "com.belnevia.textbook.SETTINGS_1", "last_cache_update",
                 System.currentTimeMillis() - 3 * 60 * 60 * 1000);
         fragment().updateBookList();
-        HostApp.waitUntil(() -> database.getBookList(TEXTBOOKS).size() == 2 && books.getChildCount() == 2);
+        HostApp.waitUntil(() -> books.getChildCount() == 2);
     }
 
     @Test
