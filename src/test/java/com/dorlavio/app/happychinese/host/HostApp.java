@@ -29,7 +29,7 @@ import java.util.function.BooleanSupplier;
  */
 public final class HostApp {
     /** The one bound of every test's wait, long enough for a busy machine. */
-    private static final long TIMEOUT_MS = 60000;
+    static final long TIMEOUT_MS = 60000;
     private static final long STEP_MS = 20;
 
     private HostApp() {

@@ -13,10 +13,12 @@ import java.util.Map;
 /**
  * The host's shadows (ShadowRouteIndex) and their reset. On a device each start of the app is a new
  * process. Robolectric starts the application anew for each test but keeps the classes, and so
- * their static state: reset(), run after each test, clears what a new process would not have
- * (ARouter's start and tables, the app's singletons, FileDownloader's binding to its service).
+ * their static state: reset(), run after each test once the app's background work has ended, clears
+ * what a new process would not have (ARouter's start and tables, the app's singletons,
+ * FileDownloader's binding to its service).
  */
 public class HostShadows implements ShadowProvider {
+    private static final long QUIET_MS = 50;
 
     @Override
     public String[] getProvidedPackageNames() {
@@ -31,6 +33,7 @@ public class HostShadows implements ShadowProvider {
 
     @Override
     public void reset(ClassTracker classTracker) {
+        awaitAppThreads();
         ReflectionHelpers.setStaticField(type("com.alibaba.android.arouter.launcher.ARouter"), "hasInit", false);
         Class<?> router = type("com.alibaba.android.arouter.launcher._ARouter");
         ReflectionHelpers.setStaticField(router, "hasInit", false);
@@ -51,6 +54,41 @@ public class HostShadows implements ShadowProvider {
         ReflectionHelpers.callInstanceMethod(ReflectionHelpers.callStaticMethod(
                 type("com.liulishuo.filedownloader.FileDownloader"), "getImpl"), "unBindService");
         ReflectionHelpers.callStaticMethod(type("org.robolectric.shadows.ShadowAudioRecord"), "clearSource");
+    }
+
+    /**
+     * A device starts a new process only when the old one has ended: waits (HostApp's bound) until
+     * no other thread has run the app's code for QUIET_MS, so that background work that the test
+     * left (a reload, an eviction) cannot open the app's singletons again on its ended application.
+     */
+    private static void awaitAppThreads() {
+        long end = System.currentTimeMillis() + HostApp.TIMEOUT_MS;
+        long quietSince = System.currentTimeMillis();
+        while (System.currentTimeMillis() - quietSince < QUIET_MS && System.currentTimeMillis() < end) {
+            if (runsAppCode()) {
+                quietSince = System.currentTimeMillis();
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    private static boolean runsAppCode() {
+        for (Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet()) {
+            if (thread.getKey() == Thread.currentThread()) {
+                continue;
+            }
+            for (StackTraceElement frame : thread.getValue()) {
+                String type = frame.getClassName();
+                if (type.matches("com\\.(belnevia|nortenia|dorlavio)\\..*") && !type.startsWith(HostShadows.class.getPackage().getName())) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     private static void clear(String className, String field) {
