@@ -74,10 +74,11 @@ final class ReaderBook {
         Activity shelf = Robolectric.buildActivity(Activity.class).setup().get();
         JumpUtils.goToBookDetailActivity(shelf, bookId, PUB, 1);
         // The started list is the app's, so it may still hold earlier screens: wait for the reader's.
-        Intent[] intent = new Intent[1];
-        HostApp.waitUntil(() -> (intent[0] = shadowOf(shelf).getNextStartedActivity()) != null
-                && new ComponentName(shelf, BookDetailsActivity.class).equals(intent[0].getComponent()));
-        reader = Robolectric.buildActivity(BookDetailsActivity.class, intent[0]).setup();
+        Intent intent = HostApp.await(() -> {
+            Intent next = shadowOf(shelf).getNextStartedActivity();
+            return next != null && new ComponentName(shelf, BookDetailsActivity.class).equals(next.getComponent()) ? next : null;
+        });
+        reader = Robolectric.buildActivity(BookDetailsActivity.class, intent).setup();
         HostServices.startCommands(service);
         HostApp.waitUntil(() -> OpenBook.area(reader.get(), -1) != null);
         settle();

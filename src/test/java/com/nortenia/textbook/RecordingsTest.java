@@ -2,7 +2,6 @@ package com.nortenia.textbook;
 
 import android.Manifest;
 import android.app.Activity;
-import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
@@ -74,7 +73,7 @@ public class RecordingsTest {
         service = HostServices.run(PapaMediaService.class);
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
         JumpUtils.goToRecordListActivity(caller, "1001", "SC", 0);
-        list = Robolectric.buildActivity(RecordListActivity.class, started(caller)).setup().get();
+        list = HostApp.startNext(RecordListActivity.class);
         HostServices.startCommands(service);
         HostApp.waitUntil(() -> ((RecyclerView) list.findViewById(R.id.rv_recordlist)).getAdapter().getItemCount() > 0);
         ReaderBook.settle();
@@ -97,11 +96,6 @@ public class RecordingsTest {
     private static File wav(Sentence s) {
         return new File(RecordUtil.getRecordFileDirectoryName("SC", "1001", s.getLessonId()),
                 RecordUtil.getRecordFileName(s.getSentenceId()) + ".wav");
-    }
-
-    private static Intent started(Activity caller) {
-        HostApp.waitUntil(() -> shadowOf(caller).peekNextStartedActivity() != null);
-        return shadowOf(caller).getNextStartedActivity();
     }
 
     private static View row(Activity screen, int list, int position) {

@@ -88,10 +88,11 @@ public class TrialGateTest {
 
         unlock.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         // The started-for-result list also holds the reader's own start (from the shelf): skip to the pay screen.
-        ShadowActivity.IntentForResult[] started = new ShadowActivity.IntentForResult[1];
         BookDetailsActivity unlocking = reader;
-        HostApp.waitUntil(() -> isPayScreen(started[0] = shadowOf(unlocking).getNextStartedActivityForResult()));
-        ShadowActivity.IntentForResult pay = started[0];
+        ShadowActivity.IntentForResult pay = HostApp.await(() -> {
+            ShadowActivity.IntentForResult next = shadowOf(unlocking).getNextStartedActivityForResult();
+            return isPayScreen(next) ? next : null;
+        });
         assertEquals(12, pay.intent.getIntExtra("productionId", 0));
         shadowOf(reader).receiveResult(pay.intent, Activity.RESULT_OK, new Intent());
         ReaderBook.settle();

@@ -50,7 +50,7 @@ public class ForgetPasswordActivityTest {
         Screens.type(verify, R.id.et_email, email);
         Screens.click(verify, R.id.tv_sure);
         ForgetPasswordActivity reset = Screens.open(Screens.started());
-        Screens.type(reset, R.id.et_verify_code, Screens.await(() -> {
+        Screens.type(reset, R.id.et_verify_code, HostApp.await(() -> {
             try {
                 return mailedCode(email);
             } catch (Exception e) {

@@ -16,25 +16,15 @@ import com.dorlavio.app.happychinese.host.HostApp;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.function.Supplier;
-
 /**
  * Test helpers for the account screens: ARouter starts a screen from a background thread, and the
  * stand-in server answers on its own, so a test waits for both with the main looper running.
  */
 public final class Screens {
 
-    /** Waits (HostApp.waitUntil) for a value that is not null, running the main looper meanwhile. */
-    @SuppressWarnings("unchecked")
-    public static <T> T await(Supplier<T> value) {
-        Object[] result = new Object[1];
-        HostApp.waitUntil(() -> (result[0] = value.get()) != null);
-        return (T) result[0];
-    }
-
     /** The next screen that the application started. */
     public static Intent started() {
-        return await(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        return HostApp.await(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     /** Creates and resumes the screen of an intent that the app started. */

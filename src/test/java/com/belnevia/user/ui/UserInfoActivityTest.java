@@ -69,7 +69,7 @@ public class UserInfoActivityTest {
         Thread.sleep(650);
         Dialog before = ShadowDialog.getLatestDialog();
         Screens.click(screen, row);
-        return Screens.await(() -> {
+        return HostApp.await(() -> {
             Dialog latest = ShadowDialog.getLatestDialog();
             return latest != before && !(latest instanceof ProgressDialog) ? latest : null;
         });
@@ -153,7 +153,7 @@ public class UserInfoActivityTest {
         Files.write(new File(cropped.getPath()).toPath(), picture);
         shadowOf(screen).receiveResult(crop.intent, Activity.RESULT_OK, null);
         // What a restart reads back.
-        String url = Screens.await(() -> {
+        String url = HostApp.await(() -> {
             String stored = new Gson().fromJson(C.getPreference(Constants.PREF_KEY_USER_DATA, null),
                     UserData.class).avatarUrl;
             return TextUtils.isEmpty(stored) ? null : stored;

@@ -20,6 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
+import java.util.function.Supplier;
 
 /**
  * Starts the app as a device would and runs its main looper while its work goes on in the
@@ -51,12 +52,19 @@ public final class HostApp {
     /** Starts the activity of the next intent that the app started, as a device would. */
     public static <T extends Activity> T startNext(Class<T> type) {
         Application app = RuntimeEnvironment.getApplication();
-        Intent[] next = new Intent[1];
-        waitUntil(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
-        if (!type.getName().equals(next[0].getComponent().getClassName())) {
-            fail("started " + next[0].getComponent().getClassName());
+        Intent next = await(() -> shadowOf(app).getNextStartedActivity());
+        if (!type.getName().equals(next.getComponent().getClassName())) {
+            fail("started " + next.getComponent().getClassName());
         }
-        return Robolectric.buildActivity(type, next[0]).setup().get();
+        return Robolectric.buildActivity(type, next).setup().get();
+    }
+
+    /** Waits (waitUntil) for a value that is not null and returns it. */
+    @SuppressWarnings("unchecked")
+    public static <T> T await(Supplier<T> value) {
+        Object[] result = new Object[1];
+        waitUntil(() -> (result[0] = value.get()) != null);
+        return (T) result[0];
     }
 
     /** Runs the main looper, its clock in step with real time, until the condition holds. */

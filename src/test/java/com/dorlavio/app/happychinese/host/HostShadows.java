@@ -9,6 +9,7 @@ import org.robolectric.util.ReflectionHelpers;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.Map;
+import java.util.regex.Pattern;
 
 /**
  * The host's shadows (ShadowRouteIndex) and their reset. On a device each start of the app is a new
@@ -19,6 +20,8 @@ import java.util.Map;
  */
 public class HostShadows implements ShadowProvider {
     private static final long QUIET_MS = 50;
+    /** The app's classes; the host's own (this package) are the test side's. */
+    private static final Pattern APP_CODE = Pattern.compile("com\\.(belnevia|nortenia|dorlavio)\\.(?!app\\.happychinese\\.host\\.).*");
 
     @Override
     public String[] getProvidedPackageNames() {
@@ -82,8 +85,7 @@ public class HostShadows implements ShadowProvider {
                 continue;
             }
             for (StackTraceElement frame : thread.getValue()) {
-                String type = frame.getClassName();
-                if (type.matches("com\\.(belnevia|nortenia|dorlavio)\\..*") && !type.startsWith(HostShadows.class.getPackage().getName())) {
+                if (APP_CODE.matcher(frame.getClassName()).matches()) {
                     return true;
                 }
             }
