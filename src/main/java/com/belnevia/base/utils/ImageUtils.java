@@ -180,22 +180,24 @@ public class ImageUtils
         } else if (url instanceof Integer)
         {
             Glide.with(C.get())
-                    .load((Integer) url);
+                    .load((Integer) url)
+                    .into(imageView);
         } else if (url instanceof Uri)
         {
-            Glide.with(C.get()).load((Uri) url);
+            Glide.with(C.get()).load((Uri) url).into(imageView);
         } else if (url instanceof String)
         {
             String imagePath = (String) url;
             if (PathUtil.isUrl(imagePath))
             {
-                imageView.setImageURI(Uri.parse(imagePath));
+                Glide.with(C.get()).load(imagePath).into(imageView);
             } else
             {
                 if (PathUtil.isLocalPath(imagePath))
                 {
                     Glide.with(C.get())
-                            .load(imagePath);
+                            .load(imagePath)
+                            .into(imageView);
                 }
             }
         }
@@ -238,11 +240,11 @@ public class ImageUtils
             int y = (height - size) / 2;
 
             Bitmap squared = Bitmap.createBitmap(source, x, y, size, size);
-            // RGB_565 has no alpha channel, so the area outside the circle cannot be transparent.
-            Bitmap result = pool.get(size, size, Bitmap.Config.RGB_565);
+            // ARGB_8888 keeps an alpha channel, so the area outside the circle can be transparent.
+            Bitmap result = pool.get(size, size, Bitmap.Config.ARGB_8888);
             if (result == null)
             {
-                result = Bitmap.createBitmap(size, size, Bitmap.Config.RGB_565);
+                result = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
             }
 
             Canvas canvas = new Canvas(result);
