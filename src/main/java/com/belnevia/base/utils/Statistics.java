@@ -225,7 +225,7 @@ public class Statistics
 
     public static void myPurchases(Activity context)
     {
-        TCAgent.onEvent(context, " wode_wodegoumai");
+        TCAgent.onEvent(context, "wode_wodegoumai");
     }
 
 }
