@@ -200,9 +200,9 @@ public class LoginManager {
                 .map(new Function<Http<UserData>, UserData>() {
                     @Override
                     public UserData apply(Http<UserData> userDataHttp) throws Exception {
-                        // This fails only when the code is not SUCCESS and the data is null. A
-                        // response that carries data is applied whatever its code.
-                        if (userDataHttp.getCode() != ApiConstant.SUCCESS && userDataHttp.getData() == null) {
+                        // This fails when the code is not SUCCESS or the data is null. Only a
+                        // SUCCESS response that carries data is applied.
+                        if (userDataHttp.getCode() != ApiConstant.SUCCESS || userDataHttp.getData() == null) {
                             throw new ServerException(userDataHttp.getCode(), userDataHttp.getMessage());
                         }
                         // Copies the listed fields onto the current user, or onto a new UserData
@@ -226,20 +226,20 @@ public class LoginManager {
     }
 
     /**
-     * A non-SUCCESS code maps to null. RxJava 2 sends a null from map to the error path as a
-     * NullPointerException, not as an item.
+     * A non-SUCCESS code becomes a ServerException with the server's code and message, sent to
+     * the error path, not as an item.
      */
     public Flowable<UserData> getUserInfo() {
         return ApiManage.getInstence().getService(ApiService.class)
                 .getUserInfo()
                 .map(new Function<Http<UserData>, UserData>() {
                          @Override
-                         public UserData apply(Http<UserData> http) {
+                         public UserData apply(Http<UserData> http) throws Exception {
                              if(http.getCode() == ApiConstant.SUCCESS) {
                                  UserManager.getInstance().storeUserData(http.getData());
                                  return http.getData();
                              } else {
-                                 return null;
+                                 throw new ServerException(http.getCode(), http.getMessage());
                              }
                          }
                 });
