@@ -94,7 +94,20 @@ public class SignInPresenter implements SignInContract.Presenter
             // LoginManager writes its result to the local table, and nothing else uses it.
             mCompositeDisposable.clear();
             LoginManager.getInstance().getUserBooks(userData.username).subscribeOn(Schedulers.io())
-                        .observeOn(AndroidSchedulers.mainThread()).subscribe();
+                        .observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Object>()
+                        {
+                            @Override
+                            public void accept(Object o) throws Exception
+                            {
+                            }
+                        }, new Consumer<Throwable>()
+                        {
+                            @Override
+                            public void accept(Throwable throwable)
+                            {
+                                // A failed book fetch leaves the signed-in state as it is.
+                            }
+                        });
         }
 
     }
