@@ -73,7 +73,15 @@ public class SignUpPresenter implements SignUpContract.Presenter {
             Disposable disposable = LoginManager.getInstance().getUserBooks(userData.username)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe();
+                    .subscribe(new Consumer<Object>() {
+                        @Override
+                        public void accept(Object books) throws Exception {
+                        }
+                    }, new Consumer<Throwable>() {
+                        @Override
+                        public void accept(Throwable throwable) throws Exception {
+                        }
+                    });
             // The book request is added to the composite, so unsubscribe cancels it.
             mCompositeDisposable.add(disposable);
         }
