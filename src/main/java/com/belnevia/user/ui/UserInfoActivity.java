@@ -60,6 +60,8 @@ import com.google.i18n.phonenumbers.Phonenumber;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
 import java.io.UnsupportedEncodingException;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -455,7 +457,9 @@ public class UserInfoActivity extends ToolbarActivity implements UserInfoContrac
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            instance.setTime(date);
+            if (date != null) {
+                instance.setTime(date);
+            }
             mYear = instance.get(Calendar.YEAR);
             // Calendar.MONTH and DatePickerDialog both use 0-based months, so no conversion is
             // needed here.
@@ -652,6 +656,9 @@ public class UserInfoActivity extends ToolbarActivity implements UserInfoContrac
     }
 
     private void setPhone() {
+        if (user == null) {
+            return;
+        }
         String phoneNumber = user.phoneNumber;
         InputDialog.Builder builder = new InputDialog.Builder(UserInfoActivity.this);
         builder.setTitleText(R.string.tip_set_phone)
@@ -851,12 +858,15 @@ public class UserInfoActivity extends ToolbarActivity implements UserInfoContrac
 
         Cursor cursor = getContentResolver().query(uri, null, selection, null, null);
         if (cursor != null) {
-            if (cursor.moveToFirst()) {
-                // The DATA column holds the file path. getColumnIndex returns -1 when a provider
-                // does not expose that column.
-                path = cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media.DATA));
+            try {
+                if (cursor.moveToFirst()) {
+                    // The DATA column holds the file path. getColumnIndex returns -1 when a provider
+                    // does not expose that column.
+                    path = cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media.DATA));
+                }
+            } finally {
+                cursor.close();
             }
-            cursor.close();
         }
 
         return path;
@@ -928,6 +938,17 @@ public class UserInfoActivity extends ToolbarActivity implements UserInfoContrac
 
     }
 
+    private Bitmap decodeImageUri(BitmapFactory.Options opts) throws IOException {
+        InputStream in = getContentResolver().openInputStream(imageUri);
+        try {
+            return BitmapFactory.decodeStream(in, null, opts);
+        } finally {
+            if (in != null) {
+                in.close();
+            }
+        }
+    }
+
     private void setUserAvatar() {
         Bitmap bitmap = null;
         BitmapFactory.Options opts = new BitmapFactory.Options();
@@ -938,21 +959,26 @@ public class UserInfoActivity extends ToolbarActivity implements UserInfoContrac
             if (isClickCamera) {
                 // A camera result is read through imageUri and a gallery result through imagePath.
                 // Each pass opens its own stream.
-                bitmap = BitmapFactory.decodeStream(getContentResolver().openInputStream(imageUri), null, opts);
+                bitmap = decodeImageUri(opts);
             } else {
                 bitmap = BitmapFactory.decodeFile(imagePath, opts);
             }
         } catch (Exception e) {
             e.printStackTrace();
         }
-        // A sample size of 1 decodes at full resolution, with no downscaling.
-        opts.inSampleSize = 1;
+        // The sample size halves the image while it stays no smaller than the avatar view.
+        int reqSize = Math.max(iv_avatar.getWidth(), iv_avatar.getHeight());
+        int sampleSize = 1;
+        while (reqSize > 0 && opts.outWidth / (sampleSize * 2) >= reqSize && opts.outHeight / (sampleSize * 2) >= reqSize) {
+            sampleSize *= 2;
+        }
+        opts.inSampleSize = sampleSize;
         opts.inPurgeable = true;
         opts.inPreferredConfig = Bitmap.Config.ARGB_8888;
         opts.inJustDecodeBounds = false;
         try {
             if (isClickCamera) {
-                bitmap = BitmapFactory.decodeStream(getContentResolver().openInputStream(imageUri), null, opts);
+                bitmap = decodeImageUri(opts);
             } else {
                 bitmap = BitmapFactory.decodeFile(imagePath, opts);
             }
