@@ -23,7 +23,7 @@ import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
-import io.reactivex.subscribers.DefaultSubscriber;
+import io.reactivex.subscribers.DisposableSubscriber;
 
 import java.io.File;
 import java.io.IOException;
@@ -96,7 +96,7 @@ public class BookListPresenter implements BookListContract.Presenter {
         }
         // Emits status strings from resources while connecting, then whole-percent digits, then
         // "100" once the zip is unpacked.
-        Flowable.create(new FlowableOnSubscribe<String>() {
+        mCompositeDisposable.add(Flowable.create(new FlowableOnSubscribe<String>() {
 
             @Override
             public void subscribe(FlowableEmitter<String> emitter) {
@@ -223,7 +223,7 @@ public class BookListPresenter implements BookListContract.Presenter {
         }, BackpressureStrategy.BUFFER)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new DefaultSubscriber<String>() {
+                .subscribeWith(new DisposableSubscriber<String>() {
 
                     @Override
                     public void onNext(String value) {
@@ -245,7 +245,7 @@ public class BookListPresenter implements BookListContract.Presenter {
                             v.setEnabled(true);
                         }
                     }
-                });
+                }));
     }
 
     /**
