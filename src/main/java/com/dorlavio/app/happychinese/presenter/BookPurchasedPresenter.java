@@ -26,7 +26,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 import io.reactivex.schedulers.Schedulers;
-import io.reactivex.subscribers.DefaultSubscriber;
+import io.reactivex.subscribers.DisposableSubscriber;
 
 import java.io.File;
 import java.util.List;
@@ -37,11 +37,12 @@ import org.zeroturnaround.zip.ZipUtil;
 /**
  * Presenter for the purchased-book list. It loads the list, marks each book's local state and
  * downloads and unpacks a book's zip. Subscriptions go into one CompositeDisposable, so
- * unsubscribe() or a new loadBookList() cancels them together.
+ * unsubscribe() cancels them together; a new loadBookList() cancels only the previous list request.
  */
 public class BookPurchasedPresenter implements BookPurchasedContract.Presenter {
     private final BookPurchasedContract.View mView;
     private final CompositeDisposable compositeDisposable;
+    private Disposable listDisposable;
 
     public BookPurchasedPresenter(BookPurchasedContract.View view) {
         this.mView = view;
@@ -68,9 +69,10 @@ public class BookPurchasedPresenter implements BookPurchasedContract.Presenter {
         // With no view there is nothing to render, so no request is made.
         if (mView == null) { return; }
         mView.setLoadingView(pullToRefresh);
-        // Cancels the previous list request before starting another. This also cancels a
-        // download's pending URL lookup, because downloadBook adds it to the same container.
-        compositeDisposable.clear();
+        // Cancels the previous list request before starting another; downloads keep running.
+        if (listDisposable != null) {
+            compositeDisposable.remove(listDisposable);
+        }
         Disposable disposable =
                 ApiManage.getInstence().getService(ApiService.class)
                         .getPurchasedBooks()
@@ -134,6 +136,7 @@ public class BookPurchasedPresenter implements BookPurchasedContract.Presenter {
                             mView.setLoadingView(false);
                             mView.showErrorMsg(e.getMessage());
                         });
+        listDisposable = disposable;
         compositeDisposable.add(disposable);
     }
 
@@ -144,7 +147,7 @@ public class BookPurchasedPresenter implements BookPurchasedContract.Presenter {
             view.setEnabled(false);
         }
         // BUFFER keeps every progress string until the main thread takes it, so none are dropped.
-        Flowable.create(new FlowableOnSubscribe<String>() {
+        Disposable downloadDisposable = Flowable.create(new FlowableOnSubscribe<String>() {
             @Override
             public void subscribe(@io.reactivex.annotations.NonNull FlowableEmitter<String> emitter) throws Exception {
                 // 异步处理
@@ -171,7 +174,7 @@ public class BookPurchasedPresenter implements BookPurchasedContract.Presenter {
                                             // Retries once on its own. Progress is reported at
                                             // most 100 times per download, and the task is tagged
                                             // with its URL.
-                                            FileDownloader.getImpl().create(downloadUrl)
+                                            final BaseDownloadTask downloadTask = FileDownloader.getImpl().create(downloadUrl)
                                                     .setAutoRetryTimes(1)
                                                     .setPath(zip.getAbsolutePath())
                                                     .setCallbackProgressTimes(100)
@@ -264,21 +267,24 @@ public class BookPurchasedPresenter implements BookPurchasedContract.Presenter {
                                                         protected void warn(BaseDownloadTask task) {
                                                             super.warn(task);
                                                         }
-                                                    }).start();
+                                                    });
+                                            // Disposing the outer stream pauses the download.
+                                            emitter.setCancellable(downloadTask::pause);
+                                            downloadTask.start();
                                         } else {
                                             emitter.onError(new Throwable(String.format(Locale.CANADA, C.get().getString(R.string.download_failed), http.getCode())));
                                             emitter.onComplete();
                                         }
                                     }
                                 }, e -> emitter.onError(e));
-                // Only the URL lookup joins the presenter's subscriptions. The outer stream and
-                // the FileDownloader task are not in the container.
+                // The URL lookup and the outer stream join the presenter's subscriptions; the
+                // FileDownloader task is paused when the outer stream is disposed.
                 compositeDisposable.add(disposable);
             }
         }, BackpressureStrategy.BUFFER)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new DefaultSubscriber<String>() {
+                .subscribeWith(new DisposableSubscriber<String>() {
                     @Override
                     public void onNext(String s) {
                         // s is either a status text or a percentage string.
@@ -301,5 +307,6 @@ public class BookPurchasedPresenter implements BookPurchasedContract.Presenter {
                         }
                     }
                 });
+        compositeDisposable.add(downloadDisposable);
     }
 }
