@@ -226,7 +226,7 @@ public class TabLearnFragment extends BaseFragment implements SwipeRefreshLayout
     @Override
     public boolean onItemChildLongClick(BaseQuickAdapter adapter, View view, int position) {
       deleteBook(adapter, position);
-      return false;
+      return true;
     }
   };
 
@@ -235,7 +235,7 @@ public class TabLearnFragment extends BaseFragment implements SwipeRefreshLayout
     @Override
     public boolean onItemLongClick(BaseQuickAdapter adapter, View view, int position) {
       deleteBook(adapter, position);
-      return false;
+      return true;
     }
   };
 
