@@ -57,7 +57,7 @@ public class NewbieGuide {
     }
 
     public void show() {
-        if (pages.isEmpty() || (!alwaysShow && C.getPreference(PREF_PREFIX + label, false))) {
+        if (pages.isEmpty() || (label != null && !alwaysShow && C.getPreference(PREF_PREFIX + label, false))) {
             return;
         }
         C.setPreference(PREF_PREFIX + label, true);
