@@ -394,6 +394,10 @@ public class CommonPayFragment extends BaseFragment implements CommonPayContract
             return;
         }
 
+        if (webView != null) {
+            fl_production_detail.removeView(webView);
+            webView.destroy();
+        }
         webView = new WebView(getActivity());
 
         webView.setVerticalScrollBarEnabled(false);
