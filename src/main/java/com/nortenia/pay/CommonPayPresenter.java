@@ -56,6 +56,7 @@ public class CommonPayPresenter implements CommonPayContract.Presenter {
         Disposable disposable = ApiManage.getInstence()
                 .getService(ApiService.class)
                 .getProductionDetail(productionId)
+                .filter(productionDetailHttp -> productionDetailHttp.getData() != null)
                 .map(new Function<Http<ProductionDetail>, ProductionDetail>() {
                     @Override
                     public ProductionDetail apply(Http<ProductionDetail> productionDetailHttp) throws Exception {
@@ -82,7 +83,8 @@ public class CommonPayPresenter implements CommonPayContract.Presenter {
                             // failures offer no retry.
                             mView.setLoadingView(false);
                             mView.setRetryView(true);
-                        }
+                        },
+                        () -> mView.setLoadingView(false)
                 );
         mCompositeDisposable.add(disposable);
     }
