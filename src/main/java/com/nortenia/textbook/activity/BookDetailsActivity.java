@@ -249,7 +249,7 @@ public class BookDetailsActivity extends PermissionsActivity implements
             // This is called when the connection with the service has been
             // unexpectedly disconnected -- that is, its process crashed.
             mService = null;
-            mBound = false;
+            // mBound stays set: the binding remains active and unbindService is still owed.
             L.d(TAG, "service unbound");
         }
     };
@@ -495,11 +495,13 @@ public class BookDetailsActivity extends PermissionsActivity implements
         if (mRecorder != null) {
             mRecorder.release();
             mRecorder = null;
+            mStartRecording = true;
         }
 
         if (mPlayer != null) {
             mPlayer.release();
             mPlayer = null;
+            mStartPlaying = true;
         }
         super.onPause();
     }
@@ -968,10 +970,12 @@ public class BookDetailsActivity extends PermissionsActivity implements
     public void recordSentence(Sentence sentence, View ivRecord) {
         Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.fl_fragment);
         if (fragment instanceof BookDetailsFragment) {
-            // Each tap alternates between start and stop. onVolumeFinish and cancelRecord set the
+            // Each tap stops a running recording or starts a new one; the flag is cleared only once
+            // a recording has started. onVolumeFinish and cancelRecord set the
             // flag back to true, so the next tap starts a new recording.
-            onRecord(mStartRecording, sentence, ivRecord);
-            mStartRecording = !mStartRecording;
+            boolean start = mStartRecording;
+            mStartRecording = true;
+            onRecord(start, sentence, ivRecord);
         }
     }
 
@@ -1014,7 +1018,11 @@ public class BookDetailsActivity extends PermissionsActivity implements
         // Both paths are checked because either the local recorder or recordUtil may be active.
         // The local path produces no score, so only the fragment is refreshed.
         if (mRecorder != null) {
-            mRecorder.stop();
+            try {
+                mRecorder.stop();
+            } catch (RuntimeException e) {
+                e.printStackTrace();
+            }
             mRecorder.release();
             mRecorder = null;
 
@@ -1098,6 +1106,7 @@ public class BookDetailsActivity extends PermissionsActivity implements
                         recordUtil = new RecordUtil(C.get());
                     }
 
+                    mStartRecording = false;
                     recordUtil.setOnScoreListener(onScoreListener, true);
                     recordUtil.startRecord(sentence.getDisplayEN(), fileDir + File.separator + fileName, String.valueOf(recordDuration), new RecordUtil.OnRecordStatusListener() {
                         @Override
@@ -1193,6 +1202,7 @@ public class BookDetailsActivity extends PermissionsActivity implements
                     });
                 } else {
                     localRecord(fileDir + File.separator + RecordUtil.getRecordFileName(sentence.getSentenceId()));
+                    mStartRecording = mRecorder == null;
                 }
             } else {
                 showToast(C.get().getString(R.string.textbook_speech_evaluation_connect_internet));
@@ -1221,6 +1231,8 @@ public class BookDetailsActivity extends PermissionsActivity implements
             e.printStackTrace();
             mRecorder.reset();
             mRecorder.release();
+            mRecorder = null;
+            return;
         }
         try {
             mRecorder.start();
@@ -1228,6 +1240,7 @@ public class BookDetailsActivity extends PermissionsActivity implements
             e.printStackTrace();
             mRecorder.reset();
             mRecorder.release();
+            mRecorder = null;
         }
     }
 
@@ -1286,7 +1299,7 @@ public class BookDetailsActivity extends PermissionsActivity implements
         // Alternates between start and stop. onCompletion flips the flag back, so the next tap
         // plays again.
         onPlay(mStartPlaying, ivPlayRecord);
-        mStartPlaying = !mStartPlaying;
+        mStartPlaying = mPlayer == null;
     }
 
     private void onPlay(boolean start, ImageView item) {
@@ -1325,12 +1338,16 @@ public class BookDetailsActivity extends PermissionsActivity implements
             item.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.record_pause));
         } catch (IOException e) {
             L.e(TAG, "prepare() failed");
+            mPlayer.release();
+            mPlayer = null;
+            showToast(getString(R.string.textbook_toast_no_recording_audio));
         }
     }
 
     @Override
     public void stopPlayRecordSentence(Sentence sentence, ImageView ivPlayRecord) {
         stopPlayingRecord(ivPlayRecord);
+        mStartPlaying = true;
     }
 
     @Override
@@ -1865,10 +1882,11 @@ public class BookDetailsActivity extends PermissionsActivity implements
         }
 
         if (allSentenceList != null && !allSentenceList.isEmpty()) {
+            String aLessonId = C.getPreference("MODE_PLAY_A2B_REPEAT_A", "").split("_")[0];
             for (Sentence sentence : allSentenceList) {
-                // The A point is looked up by sentence id alone. The first sentence with that id
-                // anywhere in the book is read, whatever its lesson.
-                if (sentence.getSentenceId() == aSentenceId) {
+                // The A point is looked up by its stored lesson id and sentence id. The first
+                // matching sentence in the book is read.
+                if (sentence.getLessonId().equals(aLessonId) && sentence.getSentenceId() == aSentenceId) {
                     readSentence(sentence, false);
                     return;
                 }
