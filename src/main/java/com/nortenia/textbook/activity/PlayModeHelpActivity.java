@@ -119,6 +119,7 @@ public class PlayModeHelpActivity extends BaseActivity implements View.OnClickLi
       ((ImageView) views[i].findViewById(R.id.guide_img)).setImageResource(ids[i]);
       ((ImageView) views[i].findViewById(R.id.guide_img)).setScaleType(ImageView.ScaleType.FIT_XY);
       views[i].findViewById(R.id.guide_img).setOnClickListener(this);
+      views[i].findViewById(R.id.guide_img).setOnTouchListener(onTouchListener);
     }
     viewPager.setAdapter(new MyPageAdapter());
     viewPager.addOnPageChangeListener(pageChangeListener);
