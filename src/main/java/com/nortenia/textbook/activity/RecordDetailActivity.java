@@ -94,7 +94,6 @@ public class RecordDetailActivity extends BaseActivity {
 
         public void onServiceDisconnected(ComponentName className) {
             mService = null;
-            mBound = false;
             L.d(TAG, "service unbound");
         }
     };
@@ -228,6 +227,14 @@ public class RecordDetailActivity extends BaseActivity {
         // Playback is stopped first, while mBound is still true; sendMessageToService sends
         // nothing once unbound.
         stopPlay();
+        if (mRecorder != null) {
+            mRecorder.release();
+            mRecorder = null;
+        }
+        if (recordUtil != null) {
+            recordUtil.cancelRecord();
+            recordUtil = null;
+        }
         doUnbindService();
         Intent intent = new Intent(this, PapaMediaService.class);
         stopService(intent);
@@ -352,21 +359,12 @@ public class RecordDetailActivity extends BaseActivity {
         stopPlay();  //停止播放音频
         if (recordModel == null)
             return;
-        final RecordUtil.OnScoreListener listener = new RecordUtil.OnScoreListener() {
-            @Override
-            public void getScore(float score, boolean isComplete) {
-                saveScore(recordModel, score);
-                Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.fl_fragment);
-                if (fragment instanceof RecordDetailFragment) {
-                    ((RecordDetailFragment) fragment).refreshRecordSentence(recordModel);
-                }
-            }
-        };
+        final RecordUtil.OnScoreListener listener = scoreListener(recordModel);
 
         // Tapping the same sentence toggles. The current recording is always stopped first. The
         // second tap only stops, and the third starts again because isRecordEnd has flipped.
         if (currentRecordModel != null) {
-            stopRecording(currentRecordModel, listener);
+            stopRecording(currentRecordModel, scoreListener(currentRecordModel));
             if (currentRecordModel.equals(recordModel)) {
                 if (isRecordEnd) {
                     currentRecordModel = recordModel;
@@ -411,10 +409,10 @@ public class RecordDetailActivity extends BaseActivity {
         try {
             stTime = Float.valueOf(startTime);
             etTime = Float.valueOf(endTime);
-            // An end before the begin is replaced by the full audio length in seconds, so the span
-            // is never negative here.
+            // An end before the begin is replaced by the full audio length in seconds, but never by
+            // less than the begin, so the span is never negative here.
             if (etTime < stTime) {
-                etTime = duration / 1000f;
+                etTime = Math.max(duration / 1000f, stTime);
             }
         } catch (NumberFormatException e) {
             e.printStackTrace();
@@ -561,6 +559,9 @@ public class RecordDetailActivity extends BaseActivity {
             mRecorder.prepare();
         } catch (IOException e) {
             L.e(TAG, "prepare() failed");
+            mRecorder.release();
+            mRecorder = null;
+            return;
         }
         mRecorder.start();
     }
@@ -590,24 +591,27 @@ public class RecordDetailActivity extends BaseActivity {
 
         // stop recording
         if (currentRecordModel != null) {
-            // This listener reads currentRecordModel when the score arrives, not when the stop was
-            // requested.
-            stopRecording(currentRecordModel, new RecordUtil.OnScoreListener() {
-                @Override
-                public void getScore(float score, boolean isComplete) {
-                    saveScore(currentRecordModel, score);
-                    Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.fl_fragment);
-                    if (fragment instanceof RecordDetailFragment) {
-                        ((RecordDetailFragment) fragment).refreshRecordSentence(currentRecordModel);
-                    }
-                }
-            });
+            // The listener keeps the sentence that was current when the stop was requested.
+            stopRecording(currentRecordModel, scoreListener(currentRecordModel));
         }
     }
 
     public void cancelPlayRecord() {
         //Stop playing recording
         sendMessageToService(2001, null);
+    }
+
+    private RecordUtil.OnScoreListener scoreListener(final RecordModel recordModel) {
+        return new RecordUtil.OnScoreListener() {
+            @Override
+            public void getScore(float score, boolean isComplete) {
+                saveScore(recordModel, score);
+                Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.fl_fragment);
+                if (fragment instanceof RecordDetailFragment) {
+                    ((RecordDetailFragment) fragment).refreshRecordSentence(recordModel);
+                }
+            }
+        };
     }
 
     private void saveScore(RecordModel recordModel, float score) {
@@ -623,7 +627,11 @@ public class RecordDetailActivity extends BaseActivity {
 
     private void stopRecording(RecordModel recordModel, RecordUtil.OnScoreListener listener) {
         if (mRecorder != null) {
-            mRecorder.stop();
+            try {
+                mRecorder.stop();
+            } catch (RuntimeException e) {
+                e.printStackTrace();
+            }
             mRecorder.release();
             // Cleared so a later stopRecording does not stop or release the same recorder again.
             mRecorder = null;
