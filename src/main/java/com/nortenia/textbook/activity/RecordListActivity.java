@@ -283,7 +283,6 @@ public class RecordListActivity extends com.belnevia.base.view.BaseActivity impl
             // This is called when the connection with the service has been
             // unexpectedly disconnected -- that is, its process crashed.
             mService = null;
-            mBound = false;
             L.d(TAG, "service unbound");
         }
     };
@@ -430,8 +429,12 @@ public class RecordListActivity extends com.belnevia.base.view.BaseActivity impl
         }
         try {
             InputStream is = new FileInputStream(audio);
-            byte[] vr_data = IOUtils.toByteArray(is);
-            is.close();
+            byte[] vr_data;
+            try {
+                vr_data = IOUtils.toByteArray(is);
+            } finally {
+                is.close();
+            }
             BitmapFactory.Options ops = new BitmapFactory.Options();
             // Sample size 2 halves each side. For example, a 1600x1200 page decodes to 800x600.
             ops.inSampleSize = 2;
