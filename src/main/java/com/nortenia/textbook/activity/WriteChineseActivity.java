@@ -219,7 +219,6 @@ public class WriteChineseActivity extends BaseActivity implements View.OnClickLi
             } else {
                 stopPlay();
             }
-            isPlaying = !isPlaying;
         }
     }
 
@@ -246,6 +245,7 @@ public class WriteChineseActivity extends BaseActivity implements View.OnClickLi
                     mediaPlayer.setDataSource(C.get(), uri);
                 } catch (IOException e) {
                     e.printStackTrace();
+                    return;
                 }
                 mediaPlayer.prepareAsync();
                 mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
@@ -279,6 +279,7 @@ public class WriteChineseActivity extends BaseActivity implements View.OnClickLi
 
 
     private void startPlay() {
+        isPlaying = true;
         if (iv_play != null) {
             iv_play.setImageResource(R.drawable.animation_play_sound);
             ((AnimationDrawable) iv_play.getDrawable()).start();
@@ -289,6 +290,7 @@ public class WriteChineseActivity extends BaseActivity implements View.OnClickLi
      * Only pauses the player. It is released in onDestroy.
      */
     private void stopPlay() {
+        isPlaying = false;
         if (iv_play != null) {
             iv_play.setImageResource(R.drawable.animation_play_sound);
             ((AnimationDrawable) iv_play.getDrawable()).stop();
@@ -300,6 +302,9 @@ public class WriteChineseActivity extends BaseActivity implements View.OnClickLi
 
     private void resetStroke() {
         // Calls the page's refresh() function to restart the stroke drawing.
+        if (webView == null) {
+            return;
+        }
         webView.loadUrl("javascript:refresh()");
     }
 
