@@ -61,6 +61,12 @@ public class BookDetailsAdapter extends FragmentStatePagerAdapter {
     }
 
     @Override
+    public int getItemPosition(Object object) {
+        // Pages are rebuilt on every data change so they follow the current book.
+        return POSITION_NONE;
+    }
+
+    @Override
     public int getCount() {
         // A negative count, such as -1, is clamped to 0 pages.
         return (pageCount < 0) ? 0 : pageCount;
