@@ -82,9 +82,11 @@ public class RecordListAdapter extends RecyclerView.Adapter<RecordListAdapter.Re
         final RecordListModel recordListModel=recordListModelList.get(position);
 
         String unitName=recordListModel.getUnitName();
-        // The text "null" is treated like an empty name, and the label is left as it is.
+        // The text "null" is treated like an empty name, and the label is cleared.
         if(!TextUtils.isEmpty(unitName) && !unitName.equalsIgnoreCase("null")){
             holder.tv_unit_name.setText(unitName);
+        }else{
+            holder.tv_unit_name.setText("");
         }
 
         String lessonName =recordListModel.getLessonName();
@@ -226,7 +228,7 @@ public class RecordListAdapter extends RecyclerView.Adapter<RecordListAdapter.Re
                         recordListModel.setProgress(progress);
                     }
                 }
-                int timeTotal=recordListModel.getProgress()+recordModelTmp.getDuration();
+                int timeTotal=progress+recordModelTmp.getDuration();
 
                 // From 2000, with a sentence duration of 300, the end is 2300. 2000+500 = 2500 is
                 // therefore capped to 2300.
