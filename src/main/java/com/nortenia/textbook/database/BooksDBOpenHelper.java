@@ -740,19 +740,18 @@ public class BooksDBOpenHelper extends BaseSQLiteAssetHelper {
     }
 
     /**
-     * Rows come back ordered by lessonID. In the "unknown" branch the username is added as a
-     * filter.
+     * Rows come back ordered by lessonID. In both branches the username is added as a filter.
      */
     private List<RecordModel> getRecordListFromDB(String username, String bookId, String publishingId) {
         String query;
         String[] args;
         List<RecordModel> list = new ArrayList<>();
         if (!username.equalsIgnoreCase("unknown")) {
-            query = String.format(Locale.CHINA, "select * from %s where %s = ? and %s = ? order by %s",
+            query = String.format(Locale.CHINA, "select * from %s where %s = ? and %s = ? and %s = ? order by %s",
                     RECORD_LIST_TABLE_NAME,
                     KEY_RECORD_LIST_BOOK_ID, KEY_RECORD_LIST_PUBLISHING_ID,
-                    KEY_RECORD_LIST_LESSON_ID);
-            args = new String[]{String.valueOf(bookId), String.valueOf(publishingId)};
+                    KEY_RECORD_LIST_USERNAME, KEY_RECORD_LIST_LESSON_ID);
+            args = new String[]{String.valueOf(bookId), String.valueOf(publishingId), username};
         } else {
             // username is unknown
             query = String.format(Locale.CHINA, "select * from %s where %s = ? and %s = ? and %s = ? order by %s",
