@@ -205,8 +205,8 @@ public class IndependentDBHelper implements IndependentDBApi {
         }
         // 句子排序
         try {
-            // Only pairs where both sentences have kindId 1 or 2 are ordered, by lessonId and then
-            // by numeric beginTime. Any other pair compares as equal.
+            // Sentences with kindId 1 or 2 are ordered by lessonId and then by numeric beginTime.
+            // Sentences of other kinds follow them and compare as equal among themselves.
             Collections.sort(sentenceList, (o1, o2) -> {
                 if ((o1.getKindId() == 1 || o1.getKindId() == 2)
                         && (o2.getKindId() == 1 || o2.getKindId() == 2)) {
@@ -220,7 +220,8 @@ public class IndependentDBHelper implements IndependentDBApi {
                         return lessonid1.compareTo(lessonid2);
                     }
                 } else {
-                    return 0;
+                    return Boolean.compare(o2.getKindId() == 1 || o2.getKindId() == 2,
+                            o1.getKindId() == 1 || o1.getKindId() == 2);
                 }
             });
         } catch (Exception e) {
@@ -412,7 +413,8 @@ public class IndependentDBHelper implements IndependentDBApi {
                     }
 
                 } else {
-                    return 0;
+                    return Boolean.compare(o2.getKindId() == 1 || o2.getKindId() == 2,
+                            o1.getKindId() == 1 || o1.getKindId() == 2);
                 }
             });
         } catch (Exception e) {
