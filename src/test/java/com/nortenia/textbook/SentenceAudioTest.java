@@ -88,7 +88,7 @@ public class SentenceAudioTest {
         assertPlaying("I am fine");
         TextView translation = reader.findViewById(R.id.tv_content_translation);
         assertEquals(View.VISIBLE, translation.getVisibility());
-        assertEquals("I am fine", translation.getText().toString());
+        assertEquals("我很好", translation.getText().toString());
         assertEquals(R.drawable.detail_pause, shadowOf(playOrPause.getDrawable()).getCreatedFromResId());
         assertEquals(reader.getString(R.string.title_notif_player), shadowOf(book.service.get())
                 .getLastForegroundNotification().extras.getString(Notification.EXTRA_TITLE));

@@ -141,12 +141,12 @@ public class BookDetailsFragment extends BaseFragment implements BookDetailsView
         // The multi-language preference is saved even when the model has no lessons, because this
         // runs before the empty check.
         C.setPreference("com.yixinjiang.PREF_KEY_MULTI_LANGUAGE", bookDetailsModel.multipleLanguage);
-        this.bookDetailsModel = bookDetailsModel;
         List<LessonModel> lessonModelList = bookDetailsModel.lessonModelList;
 
         if (lessonModelList == null || lessonModelList.isEmpty()) {
             return;
         }
+        this.bookDetailsModel = bookDetailsModel;
 
         // mBookModel is assigned only here, after the lesson list has been checked as non-empty.
         // This is what lets onPause read the first lesson without its own check.
@@ -362,11 +362,9 @@ public class BookDetailsFragment extends BaseFragment implements BookDetailsView
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
 
-        // Data is loaded only on a fresh start. When the fragment is recreated from saved state,
-        // the presenter is not given this view here.
-        if (savedInstanceState == null) {
-            this.initialize();
-        }
+        // The presenter is given this view and data is loaded both on a fresh start and when the
+        // fragment is recreated from saved state.
+        this.initialize();
     }
 
 
@@ -479,7 +477,7 @@ public class BookDetailsFragment extends BaseFragment implements BookDetailsView
             public void run() {
                 // An empty or null path means nothing was saved for this page, so no redraw
                 // happens.
-                if (!TextUtils.isEmpty(drawPath)) {
+                if (draftCanvas != null && !TextUtils.isEmpty(drawPath)) {
                     draftCanvas.reDrawPath(drawPath);
                 }
             }
@@ -544,11 +542,6 @@ public class BookDetailsFragment extends BaseFragment implements BookDetailsView
                                             }
                                         })
                                         .create().show();
-                                // This statistic is recorded as soon as the mobile-network prompt
-                                // is shown, before the user picks either button.
-                                if (getActivity()!=null){
-                                    Statistics.textbookDownloadComplete(getActivity());
-                                }
                             } else { // if devices has wifi, start download data directly
                                 startDownload(bookId, publishingId, btnConfirm,
                                         progressBar, tv_progress);
@@ -655,13 +648,13 @@ public class BookDetailsFragment extends BaseFragment implements BookDetailsView
                                                 try {
                                                     File bookDownloadRootDir = BookUtils.getBookDownloadRootDir(bookId);
                                                     // The zip is unpacked into the book's download
-                                                    // folder and then deleted. If unpacking fails, a
-                                                    // toast is shown, but onComplete is still emitted
-                                                    // below.
+                                                    // folder and then deleted. If unpacking fails, an
+                                                    // error is emitted instead of onComplete.
                                                     ZipUtil.unpack(targetFile, bookDownloadRootDir);
                                                     targetFile.delete();
                                                 } catch (Exception e) {
-                                                    showToast(C.get().getString(R.string.textbook_download_failed_try_again));
+                                                    emitter.onError(new Exception(C.get().getString(R.string.textbook_download_failed_try_again)));
+                                                    return;
                                                 }
                                                 emitter.onComplete();
                                             }
@@ -673,7 +666,7 @@ public class BookDetailsFragment extends BaseFragment implements BookDetailsView
 
                                             @Override
                                             protected void error(BaseDownloadTask task, Throwable e) {
-
+                                                emitter.onError(e);
                                             }
 
                                             @Override
@@ -720,6 +713,9 @@ public class BookDetailsFragment extends BaseFragment implements BookDetailsView
                             public void onComplete() {
                                 // the progress bar should be set to maximum progress
                                 progressBar.setProgress(100);
+                                if (getActivity()!=null){
+                                    Statistics.textbookDownloadComplete(getActivity());
+                                }
                                 // after download, refresh the last Subject No
                                 PagerAdapter adapter = mViewPager.getAdapter();
                                 if (adapter instanceof BookDetailsAdapter) {
@@ -828,11 +824,11 @@ public class BookDetailsFragment extends BaseFragment implements BookDetailsView
 
         if (tv_content_translation == null) return;
         if (isShowTranslation) {
-          // The view shows the sentence's getDisplayEN text. It is hidden when that text is empty
+          // The view shows the sentence's getDisplayCN text. It is hidden when that text is empty
           // or when the translation switch is off.
-          if (!TextUtils.isEmpty(specialSentence.getDisplayEN())) {
+          if (!TextUtils.isEmpty(specialSentence.getDisplayCN())) {
               tv_content_translation.setVisibility(View.VISIBLE);
-              tv_content_translation.setText(specialSentence.getDisplayEN());
+              tv_content_translation.setText(specialSentence.getDisplayCN());
           } else {
               tv_content_translation.setVisibility(View.GONE);
           }
