@@ -757,9 +757,12 @@ public class BookPageFragment extends BaseFragment implements BookPageView {
                     editText.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.x18));
                     editText.setMaxLines(1);
                     editText.setTextColor(ContextCompat.getColor(mActivity, R.color.md_blue_grey_900));
-                    // The watcher is attached before the saved answer is restored below. Restoring
-                    // therefore also runs afterTextChanged: the same answer is saved again,
-                    // recoloured and the right or wrong tone plays.
+                    // The saved answer is restored before the watcher is attached, so restoring
+                    // neither saves it again nor plays a tone; it is only recoloured.
+                    if (!TextUtils.isEmpty(sentence.getAnswer())) {
+                        editText.setText(sentence.getAnswer());
+                    }
+                    answerHandler(sentence, editText, false);
                     editText.addTextChangedListener(new TextWatcher() {
                         @Override
                         public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -780,9 +783,6 @@ public class BookPageFragment extends BaseFragment implements BookPageView {
                             answerHandler(sentence, editText, true);
                         }
                     });
-                    if (!TextUtils.isEmpty(sentence.getAnswer())) {
-                        editText.setText(sentence.getAnswer());
-                    }
                     fl_page_container.addView(editText);
                     sparseArray.put(sentence.getSentenceId(), editText);
                     setTouchableHint(editText);
@@ -958,12 +958,13 @@ public class BookPageFragment extends BaseFragment implements BookPageView {
             if (mSentence.getSentenceId() == sentence.getSentenceId()) {
                 currentItem = i;
             }
-            int x1 = (int) Float.parseFloat(mSentence.getStartX());
-            int y1 = (int) Float.parseFloat(mSentence.getStartY());
-            int width = (int) (Float.parseFloat(mSentence.getEndX()) - Float.parseFloat(mSentence.getStartX()));
-            int height = (int) (Float.parseFloat(mSentence.getEndY()) - Float.parseFloat(mSentence.getStartY()));
-            // The crop uses the stored coordinates without scaling. Bitmap.createBitmap throws if
-            // the rectangle is empty or falls outside mBitmap.
+            float ratio = C.getPreference("PREF_KEY_IMAGE_ZOOM_SAMPLE_SIZE", true) ? 1f : 0.5f;
+            int x1 = (int) (Float.parseFloat(mSentence.getStartX()) * ratio);
+            int y1 = (int) (Float.parseFloat(mSentence.getStartY()) * ratio);
+            int width = (int) ((Float.parseFloat(mSentence.getEndX()) - Float.parseFloat(mSentence.getStartX())) * ratio);
+            int height = (int) ((Float.parseFloat(mSentence.getEndY()) - Float.parseFloat(mSentence.getStartY())) * ratio);
+            // The crop uses the stored coordinates, halved when the page was decoded at half
+            // size. Bitmap.createBitmap throws if the rectangle is empty or falls outside mBitmap.
             Bitmap bitmap = Bitmap.createBitmap(mBitmap, x1, y1, width, height);
             ChooseMatchView chooseMatchView = new ChooseMatchView(mActivity, null, bitmap,
                     mSentence, chooseMatchList, autoPlay);
@@ -1601,6 +1602,8 @@ public class BookPageFragment extends BaseFragment implements BookPageView {
                 showToast("手机内存不足，图片加载失败,请尝试在右上角设置清晰度");
             } catch (Exception ex) {
 
+            } finally {
+                IOUtils.closeQuietly(fis);
             }
         }
         return null;

@@ -93,8 +93,9 @@ public class BookPageFragmentTest {
     }
 
     @Test
-    public void typedTextIsSavedAndChecked() throws Exception {
-        TextView blank = (TextView) area(open(1), 4);
+    public void typedTextIsSavedAndCheckedAndComesBackSilentlyWithThePage() throws Exception {
+        BookDetailsActivity reader = open(1);
+        TextView blank = (TextView) area(reader, 4);
 
         blank.setText("再见");
         assertEquals("再见", saved(blank));
@@ -102,6 +103,18 @@ public class BookPageFragmentTest {
         blank.setText("谢谢");
         assertEquals("谢谢", saved(blank));
         assertEquals(color(R.color.md_green_500), blank.getCurrentTextColor());
+
+        // The page is drawn again after the pager has left it.
+        shadowOf(SoundPoolUtils.mSoundPlayer).clearPlayed();
+        ViewPager pager = reader.findViewById(R.id.vp_book_page);
+        pager.setCurrentItem(3, false);
+        waitUntil(() -> area(reader, 4) != blank);
+        pager.setCurrentItem(1, false);
+        waitUntil(() -> area(reader, 4) != null && area(reader, 4) != blank);
+        TextView restored = (TextView) area(reader, 4);
+        assertEquals("谢谢", restored.getText().toString());
+        assertEquals(color(R.color.md_green_500), restored.getCurrentTextColor());
+        assertFalse(shadowOf(SoundPoolUtils.mSoundPlayer).wasResourcePlayed(R.raw.right));
     }
 
     @Test
