@@ -328,6 +328,7 @@ public class PapaMediaService extends Service implements
             currentRecordListModel = null;
             currentRecordSentence = null;
             currentSentence = null;
+            mHandler.removeMessages(MSG_CHECK_END);
             mMediaPlayer.pause();
         }
     }
@@ -416,6 +417,9 @@ public class PapaMediaService extends Service implements
     @Override
     public void onDestroy() {
         L.d(TAG, "----onDestroy()");
+        if (mTelephonyManager != null) {
+            mTelephonyManager.listen(mTelephonyListener, PhoneStateListener.LISTEN_NONE);
+        }
         if (mMediaPlayer != null) {
             // After release the field is set to null, which the null checks elsewhere rely on.
             mMediaPlayer.release();
@@ -508,20 +512,21 @@ public class PapaMediaService extends Service implements
         }
 
         // 点击的意图ACTION是跳转到Activity
+        PendingIntent intent = null;
         if (activityClassName != null && activityClassName.equalsIgnoreCase(BookDetailsActivity.class
                 .getSimpleName())) {
             Intent homeIntent = new Intent(C.get(), BookDetailsActivity.class);
-            PendingIntent intent = PendingIntent.getActivity(C.get(), 0, homeIntent,
+            intent = PendingIntent.getActivity(C.get(), 0, homeIntent,
                     PendingIntent.FLAG_UPDATE_CURRENT);
         } else if (activityClassName != null && activityClassName.equalsIgnoreCase
                 (RecordDetailActivity.class.getSimpleName())) {
             Intent homeIntent = new Intent(C.get(), RecordDetailActivity.class);
-            PendingIntent intent = PendingIntent.getActivity(C.get(), 0, homeIntent,
+            intent = PendingIntent.getActivity(C.get(), 0, homeIntent,
                     PendingIntent.FLAG_UPDATE_CURRENT);
         } else if (activityClassName != null && activityClassName.equalsIgnoreCase
                 (RecordListActivity.class.getSimpleName())) {
             Intent homeIntent = new Intent(C.get(), RecordListActivity.class);
-            PendingIntent intent = PendingIntent.getActivity(C.get(), 0, homeIntent,
+            intent = PendingIntent.getActivity(C.get(), 0, homeIntent,
                     PendingIntent.FLAG_UPDATE_CURRENT);
         }
 
@@ -534,7 +539,8 @@ public class PapaMediaService extends Service implements
                 // 标题
                 .setContentTitle(getText(R.string.title_notif_player))
                 // 设置状态栏图标
-                .setSmallIcon(R.mipmap.ic_launcher);
+                .setSmallIcon(R.mipmap.ic_launcher)
+                .setContentIntent(intent);
         // 获取构建好的Notification
         notification = builder.build();
         // Running in the foreground lets playback continue while no activity is visible.
@@ -807,15 +813,28 @@ public class PapaMediaService extends Service implements
             fe.write(bytesRes);
             fe.close();
             FileInputStream fileInputStream = new FileInputStream(file);
-            // reset() returns the player to the idle state. setDataSource is only allowed in that
-            // state, so the order matters.
-            mMediaPlayer.reset();
-            mMediaPlayer.setDataSource(fileInputStream.getFD());
-            mMediaPlayer.prepare();
+            try {
+                // reset() returns the player to the idle state. setDataSource is only allowed in that
+                // state, so the order matters.
+                mMediaPlayer.reset();
+                mMediaPlayer.setDataSource(fileInputStream.getFD());
+                mMediaPlayer.prepare();
+            } finally {
+                file.delete();
+                fileInputStream.close();
+            }
             currentCacheName = cacheName;
 
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (in != null) {
+                try {
+                    in.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
 
     }
@@ -846,9 +865,14 @@ public class PapaMediaService extends Service implements
             fe.write(bytesRes);
             fe.close();
             FileInputStream fileInputStream = new FileInputStream(tempFile);
-            mMediaPlayer.reset();
-            mMediaPlayer.setDataSource(fileInputStream.getFD());
-            mMediaPlayer.prepare();
+            try {
+                mMediaPlayer.reset();
+                mMediaPlayer.setDataSource(fileInputStream.getFD());
+                mMediaPlayer.prepare();
+            } finally {
+                tempFile.delete();
+                fileInputStream.close();
+            }
             currentCacheName = cacheName;
         } catch (IOException e) {
             e.printStackTrace();
@@ -934,6 +958,7 @@ public class PapaMediaService extends Service implements
     private void playRecord(RecordModel recordModel, boolean fromList) {
         L.d(TAG, "--play record");
         currentRecordModel = recordModel;
+        mHandler.removeMessages(MSG_CHECK_END);
         String recordFilePath =
                 RecordUtil.getLatestRecording(recordModel.getRecordDirPath(),
                         recordModel.getRecordFileName());
@@ -969,6 +994,8 @@ public class PapaMediaService extends Service implements
         } catch (IOException e) {
             L.e(TAG, "prepare() failed");
             e.printStackTrace();
+            mHandler.removeMessages(MSG_RECORD_PROGRESS);
+            sendMessageToClients(MSG_ON_PLAYER_CANCEL, recordModel);
         }
     }
 
