@@ -1,6 +1,7 @@
 package com.nortenia.textbook.utils;
 
 import android.content.Context;
+import android.content.res.AssetFileDescriptor;
 import android.content.res.AssetManager;
 import android.text.TextUtils;
 
@@ -223,12 +224,20 @@ public class BookUtils {
      * */
     public static boolean hasDataFileInRes(Context context, String resName) {
         AssetManager assetManager = context.getAssets();
+        AssetFileDescriptor fd = null;
         try {
             // An empty name short-circuits before openFd; missing or compressed assets throw in
             // openFd and report false.
-            return !TextUtils.isEmpty(resName) && assetManager.openFd(resName).getLength() > 0;
+            return !TextUtils.isEmpty(resName) && (fd = assetManager.openFd(resName)).getLength() > 0;
         } catch (Exception e) {
             return false;
+        } finally {
+            if (fd != null) {
+                try {
+                    fd.close();
+                } catch (Exception ignored) {
+                }
+            }
         }
     }
 
