@@ -30,6 +30,9 @@ public class SoundPoolUtils {
             soundPoolUtils = new SoundPoolUtils();
         }
         mContext = context;
+        if (mSoundPlayer == null) {
+            mSoundPlayer = new SoundPool(2, AudioManager.STREAM_SYSTEM, 0);
+        }
         RIGHT = mSoundPlayer.load(mContext, R.raw.right, 1);
         WRONG = mSoundPlayer.load(mContext, R.raw.wrong, 1);
         return soundPoolUtils;
@@ -38,13 +41,14 @@ public class SoundPoolUtils {
     public static void release() {
         if (mSoundPlayer != null) {
             mSoundPlayer.release();
+            mSoundPlayer = null;
         }
     }
 
     //播放声音
     private static void playSound(int id) {
         // Sounds play unless KEY_SWITCH_SOUND is turned off, since it defaults to true.
-        if (C.getPreference("KEY_SWITCH_SOUND", true)) {
+        if (mSoundPlayer != null && C.getPreference("KEY_SWITCH_SOUND", true)) {
             mSoundPlayer.play(id, 1, 1, 1, 0, 1);
         }
     }
