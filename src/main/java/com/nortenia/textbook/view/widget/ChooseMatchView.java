@@ -89,11 +89,12 @@ public class ChooseMatchView extends LinearLayout {
                     ((TextView) view.findViewById(R.id.tv_choose)).setText(finalSentenceList.get(i).getSolution());
 
                     // Rows are recycled, so the map keeps, for each sentence id, the view that
-                    // last showed it. The click handler uses this to find the correct answer's
+                    // currently shows it. The click handler uses this to find the correct answer's
                     // row.
                     if (viewSentenceIdMap.containsKey(finalSentenceList.get(i).getSentenceId())) {
                         viewSentenceIdMap.remove(finalSentenceList.get(i).getSentenceId());
                     }
+                    viewSentenceIdMap.values().remove(view);
                     viewSentenceIdMap.put(finalSentenceList.get(i).getSentenceId(), view);
 
                     return view;
@@ -106,7 +107,7 @@ public class ChooseMatchView extends LinearLayout {
                     TextView tv_choose = ((TextView) view.findViewById(R.id.tv_choose));
                     // First every visible choice goes back to grey, so only the latest pick stays
                     // coloured.
-                    for (int j = 0; j < finalSentenceList.size(); j++) {
+                    for (int j = 0; j < adapterView.getChildCount(); j++) {
                         ((TextView) adapterView.getChildAt(j).findViewById(R.id.tv_choose)).setTextColor(ContextCompat.getColor(context, R.color.md_grey_333));
                     }
 
@@ -119,7 +120,10 @@ public class ChooseMatchView extends LinearLayout {
                         // On a wrong pick, the chosen row turns red and the correct row turns
                         // green.
                         tv_choose.setTextColor(ContextCompat.getColor(context, R.color.textbook_common_red_select));
-                        ((TextView) viewSentenceIdMap.get(correctSentence.getSentenceId()).findViewById(R.id.tv_choose)).setTextColor(ContextCompat.getColor(context, R.color.textbook_green_complete));
+                        View correctView = viewSentenceIdMap.get(correctSentence.getSentenceId());
+                        if (correctView != null) {
+                            ((TextView) correctView.findViewById(R.id.tv_choose)).setTextColor(ContextCompat.getColor(context, R.color.textbook_green_complete));
+                        }
                         if (onChooseMatchListener!=null){
                             onChooseMatchListener.doResult(false);
                         }
