@@ -74,7 +74,7 @@ public class CountDownView extends View implements Runnable {
     /**
      * 线程
      */
-    private Thread thread;
+    private volatile Thread thread;
 
     /**
      * 总进度
@@ -206,7 +206,7 @@ public class CountDownView extends View implements Runnable {
     @Override
     public void run() {
         L.e("CHAI", "mProgress--->" + mProgress);
-        while (mWorking && mProgress < 100) {
+        while (mWorking && thread == Thread.currentThread() && mProgress < 100) {
             // Each step is a hundredth of the duration: 2000 ms gives 20 ms per step. A duration
             // under 100 gives 0, which ends the count at once without onFinish.
             int progressInterval = mTotalDuration / 100;
