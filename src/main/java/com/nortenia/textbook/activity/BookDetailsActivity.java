@@ -227,7 +227,7 @@ public class BookDetailsActivity extends PermissionsActivity implements
                 // Message 0 carries replyTo so the service can send its replies (14, 15, 16,
                 // 20006) to UIIncomingHandler.
                 Message msg = Message.obtain(null,
-                        0);
+                        PapaMediaService.MSG_REGISTER_CLIENT);
                 msg.replyTo = messenger;
                 mService.send(msg);
             } catch (RemoteException e) {
@@ -258,7 +258,7 @@ public class BookDetailsActivity extends PermissionsActivity implements
     public void sayHello() {
         if (!mBound) return;
         // Create and send a message to the service, using a supported 'what' value
-        Message msg = Message.obtain(null, 1, 0, 0);
+        Message msg = Message.obtain(null, PapaMediaService.MSG_SAY_HELLO, 0, 0);
         try {
             mService.send(msg);
         } catch (RemoteException e) {
@@ -535,7 +535,7 @@ public class BookDetailsActivity extends PermissionsActivity implements
                     // Message -1 is sent while mService is still valid, before the connection is
                     // dropped by unbindService.
                     Message msg = Message.obtain(null,
-                            -1);
+                            PapaMediaService.MSG_UNREGISTER_CLIENT);
                     msg.replyTo = messenger;
                     mService.send(msg);
                 } catch (RemoteException e) {
@@ -653,7 +653,7 @@ public class BookDetailsActivity extends PermissionsActivity implements
      */
     public void cancelSentence() {
         showPlayOrPause(false);
-        sendMessageToService(13, null);
+        sendMessageToService(PapaMediaService.MSG_CANCEL_SENTENCE, null);
     }
 
     private void showPlayOrPause(boolean tag) {
@@ -928,7 +928,7 @@ public class BookDetailsActivity extends PermissionsActivity implements
                 bookDetailsFragment.updateTranslation(rhs);
                 String endTime = computeEndTime(rhs);
                 rhs.setEndTime(endTime);
-                sendMessageToService(12, rhs);
+                sendMessageToService(PapaMediaService.MSG_PLAY_SENTENCE, rhs);
             }
         }
     }
@@ -2169,33 +2169,33 @@ public class BookDetailsActivity extends PermissionsActivity implements
 
             BookDetailsActivity activity = (BookDetailsActivity) mActivity.get();
             switch (msg.what) {
-                case 14:
+                case PapaMediaService.MSG_ON_SENTENCE_PLAY_BEGIN:
                     if (msg.obj instanceof Sentence) {
                         activity.onSentenceBegin((Sentence) msg.obj);
                     }
                     break;
-                case 15:
+                case PapaMediaService.MSG_ON_SENTENCE_PLAY_END:
                     if (msg.obj instanceof Sentence) {
                         activity.onSentenceEnd((Sentence) msg.obj);
                     }
                     break;
-                case 10:
+                case PapaMediaService.MSG_ON_PLAYER_START:
                     break;
-                case 20006:
+                case PapaMediaService.MSG_ON_DURATION:
                     // The cast assumes an Integer. startRecording divides the value by 1000 to
                     // compare it with sentence times.
                     int duration = (Integer) msg.obj;
                     L.d(TAG, "音频总时间：" + duration);
                     activity.duration = duration;
                     break;
-                case 16:
+                case PapaMediaService.MSG_ON_SENTENCE_CANCEL:
                     // Message 16 calls with allow = true, so a sentence other than currentSentence
                     // is switched to Chinese mode.
                     if (msg.obj instanceof Sentence) {
                         activity.clearReadingAreaHint(true, (Sentence) msg.obj);
                     }
                     break;
-                case -100:
+                case PapaMediaService.MSG_CHECK_PARAM:
                     Log.e(TAG, "Pass the BookId and PublishingId to PapaMediaService");
                     break;
                 default:

@@ -80,7 +80,7 @@ public class RecordDetailActivity extends BaseActivity {
             mService = new Messenger(service);
             try {
                 // Message 0 carries replyTo so the service has a messenger to answer on.
-                Message msg = Message.obtain(null, 0);
+                Message msg = Message.obtain(null, PapaMediaService.MSG_REGISTER_CLIENT);
                 msg.replyTo = messenger;
                 mService.send(msg);
             } catch (RemoteException e) {
@@ -116,49 +116,49 @@ public class RecordDetailActivity extends BaseActivity {
             }
             RecordDetailActivity activity = (RecordDetailActivity) mActivity.get();
             switch (msg.what) {
-                case 10:
+                case PapaMediaService.MSG_ON_PLAYER_START:
                     L.d(TAG, "---record player begin");
                     if (msg.obj instanceof RecordModel) {
                         activity.showPlayOrPauseButton(((RecordModel) msg.obj), true);
                     }
                     break;
                 // Pause (11), cancel (110) and end (1601) all show the stopped state.
-                case 11:
+                case PapaMediaService.MSG_ON_PLAYER_PAUSE:
                     L.d(TAG, "---record player pause");
                     if (msg.obj instanceof RecordModel) {
                         activity.showPlayOrPauseButton(((RecordModel) msg.obj), false);
                     }
                     break;
-                case 110:
+                case PapaMediaService.MSG_ON_PLAYER_CANCEL:
                     L.d(TAG, "---record player cancel");
                     if (msg.obj instanceof RecordModel) {
                         activity.showPlayOrPauseButton(((RecordModel) msg.obj), false);
                     }
                     break;
-                case 1601:
+                case PapaMediaService.MSG_ON_RECORD_PLAY_END:
                     L.d(TAG, "---record player end");
                     if (msg.obj instanceof RecordModel) {
                         activity.showPlayOrPauseButton(((RecordModel) msg.obj), false);
                     }
                     break;
-                case 14:
+                case PapaMediaService.MSG_ON_SENTENCE_PLAY_BEGIN:
                     if (msg.obj instanceof RecordModel) {
                         activity.showMp3ButtonStatus(((RecordModel) msg.obj), true);
                     }
                     break;
-                case 15:
+                case PapaMediaService.MSG_ON_SENTENCE_PLAY_END:
                     if (msg.obj instanceof RecordModel) {
                         activity.showMp3ButtonStatus(((RecordModel) msg.obj), false);
                     }
                     break;
-                case 16001:
-                case 16002:
+                case PapaMediaService.MSG_ON_SENTENCE_PLAY_PAUSE:
+                case PapaMediaService.MSG_ON_SENTENCE_PLAY_CANCELLED:
                     L.d(TAG, "---sentence play cancelled");
                     if (msg.obj instanceof RecordModel) {
                         activity.showMp3ButtonStatus(((RecordModel) msg.obj), false);
                     }
                     break;
-                case 20006:   // receive the total duration of sentence to be recorded
+                case PapaMediaService.MSG_ON_DURATION:   // receive the total duration of sentence to be recorded
                     // For 20006 the service must send an Integer in msg.obj, in milliseconds; any
                     // other type throws here.
                     int duration = (int) msg.obj;
@@ -242,13 +242,13 @@ public class RecordDetailActivity extends BaseActivity {
     }
 
     private void stopPlay() {
-        sendMessageToService(1110, null);
+        sendMessageToService(PapaMediaService.MSG_ON_STOP_PLAY, null);
     }
 
     public void sayHello() {
         if (!mBound) return;
         // Create and send a message to the service, using a supported 'what' value
-        Message msg = Message.obtain(null, 1, 0, 0);
+        Message msg = Message.obtain(null, PapaMediaService.MSG_SAY_HELLO, 0, 0);
         try {
             mService.send(msg);
         } catch (RemoteException e) {
@@ -286,7 +286,7 @@ public class RecordDetailActivity extends BaseActivity {
             if (mService != null) {
                 try {
                     // Message -1 goes out before unbinding, while the messenger is still usable.
-                    Message msg = Message.obtain(null, -1);
+                    Message msg = Message.obtain(null, PapaMediaService.MSG_UNREGISTER_CLIENT);
                     msg.replyTo = messenger;
                     mService.send(msg);
                 } catch (RemoteException e) {
@@ -349,7 +349,7 @@ public class RecordDetailActivity extends BaseActivity {
         L.d(TAG, "---playMp3:" + recordModel.toString());
         // Any recording in progress is stopped and scored before the service is asked to play.
         cancelRecording();  //结束录音
-        sendMessageToService(1200, recordModel);
+        sendMessageToService(PapaMediaService.MSG_PLAY_RECORD_SENTENCE, recordModel);
     }
 
     public void startRecord(final RecordModel recordModel, final View container) {
@@ -567,20 +567,20 @@ public class RecordDetailActivity extends BaseActivity {
     }
 
     private void cancelPlayMp3(RecordModel recordModel) {
-        sendMessageToService(2002, recordModel);
+        sendMessageToService(PapaMediaService.MSG_CANCEL_RECORD_SENTENCE, recordModel);
     }
 
     public void playRecord(RecordModel recordModel) {
         L.d(TAG, "---playRecord:" + recordModel.toString());
         cancelRecording();  //结束录音
-        sendMessageToService(2000, recordModel);
+        sendMessageToService(PapaMediaService.MSG_PLAY_RECORD, recordModel);
     }
 
     /**
      * Same command 2000 as playRecord, but with the whole list instead of one sentence.
      */
     public void onPlayOrPauseAllRecord(RecordListModel recordListModel) {
-        sendMessageToService(2000, recordListModel);
+        sendMessageToService(PapaMediaService.MSG_PLAY_RECORD, recordListModel);
     }
 
     private void cancelRecording() {
@@ -598,7 +598,7 @@ public class RecordDetailActivity extends BaseActivity {
 
     public void cancelPlayRecord() {
         //Stop playing recording
-        sendMessageToService(2001, null);
+        sendMessageToService(PapaMediaService.MSG_CANCEL_RECORD, null);
     }
 
     private RecordUtil.OnScoreListener scoreListener(final RecordModel recordModel) {

@@ -142,11 +142,11 @@ public class RecordListActivity extends com.belnevia.base.view.BaseActivity impl
      * sendMessageToService).
      */
     public void cancelPlayRecord() {
-        sendMessageToService(2001, null);
+        sendMessageToService(PapaMediaService.MSG_CANCEL_RECORD, null);
     }
 
     private void onPlayOrPauseAllRecord(RecordListModel item) {
-        sendMessageToService(2000, item);
+        sendMessageToService(PapaMediaService.MSG_PLAY_RECORD, item);
     }
 
     @Override
@@ -217,7 +217,7 @@ public class RecordListActivity extends com.belnevia.base.view.BaseActivity impl
             // button and moves progress to that item, 11 shows the play button, and 2102 updates
             // progress. 110 and 1601 both restore the play button and mark the progress completed.
             switch (msg.what) {
-                case 10:
+                case PapaMediaService.MSG_ON_PLAYER_START:
                     L.d(RecordListActivity.TAG, "---record player begin");
                     if (msg.obj instanceof RecordModel) {
                         RecordModel recordModel = (RecordModel) msg.obj;
@@ -225,14 +225,14 @@ public class RecordListActivity extends com.belnevia.base.view.BaseActivity impl
                         activity.checkoutItemProgress(recordModel);
                     }
                     break;
-                case 11:
+                case PapaMediaService.MSG_ON_PLAYER_PAUSE:
                     L.d(RecordListActivity.TAG, "---record player pause");
                     if (msg.obj instanceof RecordModel) {
                         RecordModel recordModel = (RecordModel) msg.obj;
                         activity.showPlayOrPauseButton(recordModel, true);
                     }
                     break;
-                case 2102:
+                case PapaMediaService.MSG_ON_RECORD_PLAY_PROGRESS:
                     L.d(RecordListActivity.TAG, "---record player progress");
                     if (msg.obj instanceof RecordModel) {
                         RecordModel recordModel = (RecordModel) msg.obj;
@@ -240,7 +240,7 @@ public class RecordListActivity extends com.belnevia.base.view.BaseActivity impl
                         activity.updateItemProgress(recordModel, false);
                     }
                     break;
-                case 110:
+                case PapaMediaService.MSG_ON_PLAYER_CANCEL:
                     L.d(RecordListActivity.TAG, "---record player cancel");
                     if (msg.obj instanceof RecordModel) {
                         RecordModel recordModel = (RecordModel) msg.obj;
@@ -248,7 +248,7 @@ public class RecordListActivity extends com.belnevia.base.view.BaseActivity impl
                         activity.updateItemProgress(recordModel, true);
                     }
                     break;
-                case 1601:
+                case PapaMediaService.MSG_ON_RECORD_PLAY_END:
                     L.d(RecordListActivity.TAG, "---record player end");
                     if (msg.obj instanceof RecordModel) {
                         RecordModel recordModel = (RecordModel) msg.obj;
@@ -268,7 +268,7 @@ public class RecordListActivity extends com.belnevia.base.view.BaseActivity impl
         public void onServiceConnected(ComponentName className, IBinder service) {
             mService = new Messenger(service);
             try {
-                Message msg = Message.obtain(null, 0);
+                Message msg = Message.obtain(null, PapaMediaService.MSG_REGISTER_CLIENT);
                 msg.replyTo = messenger;
                 mService.send(msg);
             } catch (RemoteException e) {
@@ -293,7 +293,7 @@ public class RecordListActivity extends com.belnevia.base.view.BaseActivity impl
     public void sayHello() {
         if (!mBound) return;
         // Create and send a message to the service, using a supported 'what' value
-        Message msg = Message.obtain(null, 1, 0, 0);
+        Message msg = Message.obtain(null, PapaMediaService.MSG_SAY_HELLO, 0, 0);
         try {
             mService.send(msg);
         } catch (RemoteException e) {
@@ -336,7 +336,7 @@ public class RecordListActivity extends com.belnevia.base.view.BaseActivity impl
             // If we have received the service, and hence registered with it, then now is the time to unregister.
             if (mService != null) {
                 try {
-                    Message msg = Message.obtain(null, -1);
+                    Message msg = Message.obtain(null, PapaMediaService.MSG_UNREGISTER_CLIENT);
                     msg.replyTo = messenger;
                     mService.send(msg);
                 } catch (RemoteException e) {
@@ -478,7 +478,7 @@ public class RecordListActivity extends com.belnevia.base.view.BaseActivity impl
     }
 
     private void stopPlay() {
-        sendMessageToService(1110, null);
+        sendMessageToService(PapaMediaService.MSG_ON_STOP_PLAY, null);
     }
 
     @Override
