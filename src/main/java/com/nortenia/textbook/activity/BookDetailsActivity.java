@@ -1843,7 +1843,7 @@ public class BookDetailsActivity extends PermissionsActivity implements
 
                     if (currentSentence != null) {
                         if (a == null || b == null) {
-                            readAPointSentence(aSentenceId);
+                            readAPointSentence(aLessonId, aSentenceId);
                             return;
                         }
 
@@ -1861,19 +1861,19 @@ public class BookDetailsActivity extends PermissionsActivity implements
                         if (currBeginTime != null && currentSentence.getLessonId().compareTo(bLessonId) <= 0 && currBeginTime <= b && currentSentence.getLessonId().compareTo(aLessonId) >= 0 && currBeginTime >= a) {
                             readSentence(currentSentence, false);
                         } else {
-                            readAPointSentence(aSentenceId);
+                            readAPointSentence(aLessonId, aSentenceId);
                         }
 
                     } else {
                         //播放A点句子
-                        readAPointSentence(aSentenceId);
+                        readAPointSentence(aLessonId, aSentenceId);
                     }
                 }
             }
         }
     }
 
-    private void readAPointSentence(Integer aSentenceId) {
+    private void readAPointSentence(String aLessonId, Integer aSentenceId) {
         if (allSentenceList == null || allSentenceList.isEmpty()) {
             Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.fl_fragment);
             if (fragment instanceof BookDetailsFragment) {
@@ -1882,7 +1882,6 @@ public class BookDetailsActivity extends PermissionsActivity implements
         }
 
         if (allSentenceList != null && !allSentenceList.isEmpty()) {
-            String aLessonId = C.getPreference("MODE_PLAY_A2B_REPEAT_A", "").split("_")[0];
             for (Sentence sentence : allSentenceList) {
                 // The A point is looked up by its stored lesson id and sentence id. The first
                 // matching sentence in the book is read.
