@@ -60,10 +60,7 @@ public class CommonPayPresenter implements CommonPayContract.Presenter {
                 .map(new Function<Http<ProductionDetail>, ProductionDetail>() {
                     @Override
                     public ProductionDetail apply(Http<ProductionDetail> productionDetailHttp) throws Exception {
-                        if (productionDetailHttp.getData() != null) {
-                            return productionDetailHttp.getData();
-                        }
-                        return null;
+                        return productionDetailHttp.getData();
                     }
                 })
                 .subscribeOn(mSchedulerProvider.io())
