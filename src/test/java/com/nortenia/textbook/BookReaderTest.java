@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.nortenia.textbook.activity.BookDetailsActivity;
+import com.nortenia.textbook.adapter.BookCatalogAdapter;
 import com.nortenia.textbook.model.Sentence;
 
 import org.junit.Test;
@@ -45,6 +46,10 @@ public class BookReaderTest {
         first.performClick();
         ReaderBook.settle();
         assertEquals(0, pager.getCurrentItem());
+        // The list the adapter hands out, handed back, stays whole.
+        BookCatalogAdapter adapter = (BookCatalogAdapter) catalogue.getAdapter();
+        adapter.setLessonModels(adapter.getLessonModels(), false);
+        assertEquals(3, adapter.getItemCount());
 
         book.swipe();
         book.close();

@@ -16,6 +16,7 @@ import butterknife.ButterKnife;
 import com.nortenia.textbook.R;
 import com.nortenia.textbook.model.LessonModel;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -51,13 +52,15 @@ public class BookCatalogAdapter extends RecyclerView.Adapter<BookCatalogAdapter.
         if (lessonModels == null)
             throw new IllegalArgumentException("list cannot null");
 
-        // The isEmpty guard keeps clear() off the immutable empty list set in the constructor,
-        // where it would throw. A non-empty earlier list is emptied in place, so a caller still
-        // holding it sees it cleared.
+        // The adapter keeps its own copy, taken first, so the list handed in is never emptied, even
+        // when it is the one getLessonModels returned. The isEmpty guard keeps clear() off the
+        // immutable empty list set in the constructor, where it would throw. A non-empty earlier
+        // copy is emptied in place, so a caller still holding it sees it cleared.
+        List<LessonModel> models = new ArrayList<>(lessonModels);
         if (!this.lessonModels.isEmpty()) {
             this.lessonModels.clear();
         }
-        this.lessonModels = lessonModels;
+        this.lessonModels = models;
         this.hasPurchased = hasPurchased;
         notifyDataSetChanged();
     }
