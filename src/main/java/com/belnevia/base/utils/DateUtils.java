@@ -38,8 +38,8 @@ public class DateUtils
      */
     public static int compareDate(String strTime1, String strTime2)
     {
-        // Both strings must use "yyyy-MM-dd HH:mm:ss". An empty or null value ranks below any
-        // non-empty one, and two empty values compare equal.
+        // Both strings must use "yyyy-MM-dd HH:mm:ss". An empty or null value, or one that does not
+        // parse, ranks below any other, and two such values compare equal.
         if (!TextUtils.isEmpty(strTime1) && !TextUtils.isEmpty(strTime2))
         {
             // A new formatter is made on each call because SimpleDateFormat keeps mutable parse
@@ -50,10 +50,20 @@ public class DateUtils
             try
             {
                 date1 = df.parse(strTime1);
+            } catch (ParseException e)
+            {
+                e.printStackTrace();
+            }
+            try
+            {
                 date2 = df.parse(strTime2);
             } catch (ParseException e)
             {
                 e.printStackTrace();
+            }
+            if (date1 == null || date2 == null)
+            {
+                return compareDate(date1 == null ? null : strTime1, date2 == null ? null : strTime2);
             }
 
             if (date1.getTime() > date2.getTime())
@@ -140,7 +150,7 @@ public class DateUtils
     public static String getVipDataFormat(String timeString)
     {
         // Reduces a "yyyy-MM-dd HH:mm:ss" string to its "yyyy-MM-dd" part. The string is parsed
-        // rather than cut, so the input must be a full timestamp.
+        // rather than cut, so the input must be a full timestamp; other text gives "".
         SimpleDateFormat formatter1 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA);
         Date date = null;
         try
@@ -149,6 +159,7 @@ public class DateUtils
         } catch (ParseException e)
         {
             e.printStackTrace();
+            return "";
         }
 
         SimpleDateFormat formatter2 = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA);
