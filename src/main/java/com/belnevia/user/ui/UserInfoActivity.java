@@ -890,9 +890,9 @@ public class UserInfoActivity extends ToolbarActivity implements UserInfoContrac
                 String id = docId.split(":")[1];
                 String selection = MediaStore.Images.Media._ID + "=" + id;
                 imagePath = getImagePath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, selection);
-            } else if ("com.android.downloads.documents".equals(imageUri.getAuthority())) {
-                // Downloads document ids are parsed as a number. A non-numeric id makes
-                // Long.valueOf throw NumberFormatException.
+            } else if ("com.android.downloads.documents".equals(imageUri.getAuthority()) && TextUtils.isDigitsOnly(docId)) {
+                // A numeric downloads document id is the row of public_downloads. Other ids, as on
+                // newer versions, give no path, and the crop still reads imageUri.
                 Uri contentUri = ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), Long.valueOf(docId));
                 imagePath = getImagePath(contentUri, null);
             }

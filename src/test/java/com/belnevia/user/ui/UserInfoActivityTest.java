@@ -13,7 +13,10 @@ import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.ProviderInfo;
+import android.content.pm.ResolveInfo;
 import android.net.Uri;
+import android.provider.DocumentsContract;
 import android.provider.MediaStore;
 import android.text.TextUtils;
 import android.view.View;
@@ -136,13 +139,18 @@ public class UserInfoActivityTest {
         assertEquals("中国", wheel.getDisplayedValues()[wheel.getValue()]);
     }
 
-    @Test
-    public void uploadsANewAvatarThatOutlivesARestart() throws Exception {
+    /** Opens the profile and, from the avatar, the gallery; returns the gallery's request. */
+    private IntentForResult openGallery() throws InterruptedException {
         openProfile();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         shadowOf((AlertDialog) tap(R.id.iv_avatar)).clickOnItem(1);
-        IntentForResult gallery = shadowOf(screen).getNextStartedActivityForResult();
+        return shadowOf(screen).getNextStartedActivityForResult();
+    }
+
+    @Test
+    public void uploadsANewAvatarThatOutlivesARestart() throws Exception {
+        IntentForResult gallery = openGallery();
         File photo = new File(C.get().getCacheDir(), "photo.png");
         byte[] picture = {(byte) 0x89, 'P', 'N', 'G', 1, 2, 3};
         Files.write(photo.toPath(), picture);
@@ -160,6 +168,20 @@ public class UserInfoActivityTest {
         });
         assertArrayEquals(picture, new OkHttpClient().newCall(new Request.Builder().url(url).build())
                 .execute().body().bytes());
+    }
+
+    @Test
+    public void aPictureFromDownloadsWithANonNumericIdGoesOnToTheCrop() throws Exception {
+        IntentForResult gallery = openGallery();
+        ResolveInfo downloads = new ResolveInfo();
+        downloads.providerInfo = new ProviderInfo();
+        downloads.providerInfo.authority = "com.android.downloads.documents";
+        shadowOf(screen.getPackageManager()).addResolveInfoForIntent(
+                new Intent(DocumentsContract.PROVIDER_INTERFACE), downloads);
+        Uri picked = DocumentsContract.buildDocumentUri("com.android.downloads.documents", "msf:42");
+        shadowOf(screen).receiveResult(gallery.intent, Activity.RESULT_OK, new Intent().setData(picked));
+
+        assertEquals(picked, shadowOf(screen).getNextStartedActivityForResult().intent.getData());
     }
 
     @Test
