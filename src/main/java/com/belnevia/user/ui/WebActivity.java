@@ -1,5 +1,7 @@
 package com.belnevia.user.ui;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Parcelable;
 import android.text.TextUtils;
 import android.webkit.WebChromeClient;
@@ -14,7 +16,7 @@ import com.belnevia.user.manager.WebViewJsCallback;
 
 /**
  * A web page (the route's url, read in the given encoding) under the title bar. The page's script
- * reaches the app through WebViewJsCallback, as "android".
+ * reaches the app through WebViewJsCallback, as "android"; links to other sites leave the view.
  */
 @Route(path = "/user/web")
 public class WebActivity extends ToolbarActivity {
@@ -43,7 +45,21 @@ public class WebActivity extends ToolbarActivity {
         if (!TextUtils.isEmpty(encoding)) {
             mWebView.getSettings().setDefaultTextEncodingName(encoding);
         }
-        mWebView.setWebViewClient(new WebViewClient());
+        mWebView.setWebViewClient(new WebViewClient() {
+            @Override
+            public boolean shouldOverrideUrlLoading(WebView view, String link) {
+                // Only the route's own site stays in the view, where its script reaches the bridge.
+                // A link to another site goes to a browser, if there is one.
+                if (TextUtils.equals(Uri.parse(link).getHost(), Uri.parse(url).getHost())) {
+                    return false;
+                }
+                Intent browser = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
+                if (browser.resolveActivity(getPackageManager()) != null) {
+                    startActivity(browser);
+                }
+                return true;
+            }
+        });
         mWebView.setWebChromeClient(new WebChromeClient() {
             @Override
             public void onReceivedTitle(WebView view, String title) {

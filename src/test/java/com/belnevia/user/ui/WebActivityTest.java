@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.belnevia.base.utils.RouteUtils;
@@ -44,6 +45,11 @@ public class WebActivityTest {
         page.setFullScreen("true");
         HostApp.waitUntil(() -> screen.getTitleBar().getVisibility() == View.GONE);
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
+
+        // A link to the page's own site stays in the view (and the bridge); one to another site leaves it.
+        WebViewClient links = shadowOf(web).getWebViewClient();
+        assertFalse(links.shouldOverrideUrlLoading(web, "http://127.0.0.1/next.html"));
+        assertTrue(links.shouldOverrideUrlLoading(web, "http://other.example/page.html"));
 
         page.closeWebView();
         assertTrue(screen.isFinishing());
