@@ -859,9 +859,9 @@ public class UserInfoActivity extends ToolbarActivity implements UserInfoContrac
         Cursor cursor = getContentResolver().query(uri, null, selection, null, null);
         if (cursor != null) {
             try {
-                if (cursor.moveToFirst()) {
-                    // The DATA column holds the file path. getColumnIndex returns -1 when a provider
-                    // does not expose that column.
+                // The DATA column holds the file path. A provider that does not expose that column
+                // gives no path.
+                if (cursor.moveToFirst() && cursor.getColumnIndex(MediaStore.Images.Media.DATA) >= 0) {
                     path = cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media.DATA));
                 }
             } finally {

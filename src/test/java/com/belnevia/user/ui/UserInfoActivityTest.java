@@ -11,13 +11,18 @@ import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.app.ProgressDialog;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.net.Uri;
 import android.provider.DocumentsContract;
 import android.provider.MediaStore;
+import android.provider.OpenableColumns;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
@@ -43,6 +48,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -171,8 +177,25 @@ public class UserInfoActivityTest {
     }
 
     @Test
-    public void aPictureFromDownloadsWithANonNumericIdGoesOnToTheCrop() throws Exception {
+    public void aPickedPictureWithoutAFilePathStillGoesOnToTheCrop() throws Exception {
         IntentForResult gallery = openGallery();
+        // A provider that gives a name but no DATA column, as many apps' providers do.
+        ShadowContentResolver.registerProviderInternal("photos.example", new ContentProvider() {
+            @Override public boolean onCreate() { return true; }
+            @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+                MatrixCursor cursor = new MatrixCursor(new String[]{OpenableColumns.DISPLAY_NAME});
+                cursor.addRow(new Object[]{"photo.png"});
+                return cursor;
+            }
+            @Override public String getType(Uri uri) { return "image/png"; }
+            @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+            @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+            @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
+        });
+        Uri shared = Uri.parse("content://photos.example/photo/7");
+        shadowOf(screen).receiveResult(gallery.intent, Activity.RESULT_OK, new Intent().setData(shared));
+        assertEquals(shared, shadowOf(screen).getNextStartedActivityForResult().intent.getData());
+
         ResolveInfo downloads = new ResolveInfo();
         downloads.providerInfo = new ProviderInfo();
         downloads.providerInfo.authority = "com.android.downloads.documents";
