@@ -861,8 +861,9 @@ public class UserInfoActivity extends ToolbarActivity implements UserInfoContrac
             try {
                 // The DATA column holds the file path. A provider that does not expose that column
                 // gives no path.
-                if (cursor.moveToFirst() && cursor.getColumnIndex(MediaStore.Images.Media.DATA) >= 0) {
-                    path = cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media.DATA));
+                int dataColumn = cursor.getColumnIndex(MediaStore.Images.Media.DATA);
+                if (cursor.moveToFirst() && dataColumn >= 0) {
+                    path = cursor.getString(dataColumn);
                 }
             } finally {
                 cursor.close();

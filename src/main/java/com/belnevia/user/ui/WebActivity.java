@@ -50,10 +50,11 @@ public class WebActivity extends ToolbarActivity {
             public boolean shouldOverrideUrlLoading(WebView view, String link) {
                 // Only the route's own site stays in the view, where its script reaches the bridge.
                 // A link to another site goes to a browser, if there is one.
-                if (TextUtils.equals(Uri.parse(link).getHost(), Uri.parse(url).getHost())) {
+                Uri target = Uri.parse(link);
+                if (TextUtils.equals(target.getHost(), Uri.parse(url).getHost())) {
                     return false;
                 }
-                Intent browser = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
+                Intent browser = new Intent(Intent.ACTION_VIEW, target);
                 if (browser.resolveActivity(getPackageManager()) != null) {
                     startActivity(browser);
                 }
